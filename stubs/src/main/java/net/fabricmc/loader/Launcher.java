@@ -12,6 +12,11 @@ import java.util.ArrayList;
 import java.util.List;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_7923;
+import net.minecraft.server.MinecraftServer;
 
 public final class Launcher {
     private Launcher() {
@@ -22,9 +27,13 @@ public final class Launcher {
         JsonObject mod = readModJson();
         System.out.println("Loading mod " + mod.get("id").getAsString() + " " + mod.get("version").getAsString() + " (" + mode + ")");
         switch (mode) {
-            case "server" -> runMain(mod);
+            case "server" -> {
+                runMain(mod);
+                startServer(mod);
+            }
             case "client" -> {
                 runMain(mod);
+                startServer(mod);
                 for (Object entrypoint : entrypoints(mod, "client")) {
                     ((ClientModInitializer) entrypoint).onInitializeClient();
                 }
@@ -44,6 +53,24 @@ public final class Launcher {
         for (Object entrypoint : entrypoints(mod, "main")) {
             ((ModInitializer) entrypoint).onInitialize();
         }
+    }
+
+    // The stand-in server: the worlds of the normal preset and the datapacks, 20 ticks, then the registry counts.
+    static MinecraftServer startServer(JsonObject mod) {
+        MinecraftServer server = new MinecraftServer(new class_2960("normal"));
+        for (class_3218 world : server.method_3738()) {
+            System.out.println("World " + world.method_27983().method_29177() + " loaded");
+        }
+        for (int i = 0; i < 20; i++) {
+            server.tick();
+        }
+        System.out.println("Server ticked " + server.method_3780() + " times");
+        String namespace = mod.get("id").getAsString();
+        for (class_2378<?> registry : class_7923.ALL) {
+            long count = registry.method_10235().stream().filter(id -> id.method_12836().equals(namespace)).count();
+            System.out.println("Registry " + registry.method_30517().method_29177() + ": " + count + " " + namespace + " entries");
+        }
+        return server;
     }
 
     static JsonObject readModJson() throws Exception {

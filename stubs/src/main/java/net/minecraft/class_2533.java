@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.block.TrapdoorBlock (intermediary class_2533): only what this mod uses.
+package net.minecraft;
+
+public class class_2533 extends class_2248 {
+    public class_2533(class_4970.class_2251 settings, class_8177 blockSetType) {
+        super(settings);
+    }
+}
