@@ -25,6 +25,7 @@ public abstract class class_1297 {
     private int fireTicks;
     @Nullable
     private class_1297 vehicle;
+    private final java.util.Set<String> commandTags = new java.util.HashSet<>();
 
     public class_1297(class_1299<?> type, class_1937 world) {
         this.type = type;
@@ -192,6 +193,14 @@ public abstract class class_1297 {
         this.vehicle = vehicle;
     }
 
+    public java.util.Set<String> method_5752() {
+        return this.commandTags;
+    }
+
+    public boolean method_5780(String tag) {
+        return this.commandTags.add(tag);
+    }
+
     public boolean method_7325() {
         return false;
     }
@@ -290,6 +299,11 @@ public abstract class class_1297 {
         nbt.method_10556("OnGround", this.onGround);
         nbt.method_10566("UUID", new class_2495(new int[]{(int) (this.uuid.getMostSignificantBits() >> 32), (int) this.uuid.getMostSignificantBits(),
             (int) (this.uuid.getLeastSignificantBits() >> 32), (int) this.uuid.getLeastSignificantBits()}));
+        if (!this.commandTags.isEmpty()) {
+            class_2499 tags = new class_2499();
+            this.commandTags.forEach(tag -> tags.add(class_2519.method_23256(tag)));
+            nbt.method_10566("Tags", tags);
+        }
         this.method_5652(nbt);
         return nbt;
     }
@@ -310,6 +324,11 @@ public abstract class class_1297 {
         int[] id = nbt.method_10561("UUID");
         if (id.length == 4) {
             this.uuid = new UUID((long) id[0] << 32 | (id[1] & 0xFFFFFFFFL), (long) id[2] << 32 | (id[3] & 0xFFFFFFFFL));
+        }
+        class_2499 tags = nbt.method_10554("Tags", 8);
+        this.commandTags.clear();
+        for (int i = 0; i < tags.size(); i++) {
+            this.commandTags.add(tags.method_10608(i));
         }
         this.method_5749(nbt);
     }

@@ -21,6 +21,12 @@ public class class_1747 extends class_1792 {
     }
 
     @Override
+    public void method_7851(class_1799 stack, class_1937 world, java.util.List<class_2561> tooltip, class_1836 context) {
+        super.method_7851(stack, world, tooltip, context);
+        this.block.method_9568(stack, world, tooltip, context);
+    }
+
+    @Override
     public String method_7876() {
         return this.block.method_9539();
     }

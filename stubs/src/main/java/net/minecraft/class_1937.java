@@ -32,6 +32,7 @@ public abstract class class_1937 implements class_4538 {
     private final List<GameEventRecord> gameEvents = new ArrayList<>();
     private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
     private final List<class_2975.Placed> placedFeatures = new ArrayList<>();
+    private final List<EntityStatus> entityStatuses = new ArrayList<>();
     private class_2338 spawnPos = new class_2338(0, 64, 0);
     private long time;
 
@@ -45,6 +46,9 @@ public abstract class class_1937 implements class_4538 {
     }
 
     public record GameEventRecord(@Nullable class_1297 entity, class_5712 event, class_2338 pos) {
+    }
+
+    public record EntityStatus(class_1297 entity, byte status) {
     }
 
     public record ScheduledTick(class_2338 pos, class_2248 block, long triggerTime) {
@@ -83,6 +87,10 @@ public abstract class class_1937 implements class_4538 {
 
     public List<class_2975.Placed> placedFeatures() {
         return this.placedFeatures;
+    }
+
+    public List<EntityStatus> entityStatuses() {
+        return this.entityStatuses;
     }
 
     public List<class_1297> entities() {
@@ -378,6 +386,10 @@ public abstract class class_1937 implements class_4538 {
         class_1927 explosion = new class_1927(entity, x, y, z, power, createFire, sourceType);
         this.explosions.add(explosion);
         return explosion;
+    }
+
+    public void method_8421(class_1297 entity, byte status) {
+        this.entityStatuses.add(new EntityStatus(entity, status));
     }
 
     public void method_20290(int eventId, class_2338 pos, int data) {
