@@ -100,7 +100,7 @@ public class ExplosionHelmetItem extends class_1738 {
         if (count % OVERHEAT_INTERVAL == 0) {
             player.method_5639(FIRE_DURATION);
             player.method_7353(class_2561.method_43469(
-                    "item.game-after-end.explosion_helmet.overheat", OVERHEAT_INTERVAL - (count % OVERHEAT_INTERVAL)
+                    "message.game-after-end.explosion_helmet.overheat", OVERHEAT_INTERVAL - (count % OVERHEAT_INTERVAL)
             ), true);
         }
     }
