@@ -12,9 +12,20 @@ import java.util.ArrayList;
 import java.util.List;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
+import net.fabricmc.fabric.api.client.rendering.v1.BuiltinItemRendererRegistry;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
+import net.fabricmc.fabric.api.client.screenhandler.v1.ScreenRegistry;
+import net.minecraft.class_1792;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
+import net.minecraft.class_310;
+import net.minecraft.class_304;
 import net.minecraft.class_3218;
+import net.minecraft.class_3917;
+import net.minecraft.class_5272;
+import net.minecraft.class_5617;
 import net.minecraft.class_7923;
 import net.minecraft.server.MinecraftServer;
 
@@ -33,10 +44,11 @@ public final class Launcher {
             }
             case "client" -> {
                 runMain(mod);
-                startServer(mod);
+                class_310.method_1551().server = startServer(mod);
                 for (Object entrypoint : entrypoints(mod, "client")) {
                     ((ClientModInitializer) entrypoint).onInitializeClient();
                 }
+                printClientRegistrations();
             }
             case "datagen" -> {
                 if (args.length < 2) {
@@ -71,6 +83,28 @@ public final class Launcher {
             System.out.println("Registry " + registry.method_30517().method_29177() + ": " + count + " " + namespace + " entries");
         }
         return server;
+    }
+
+    // What the client entrypoints registered with the client's registries.
+    static void printClientRegistrations() {
+        for (class_304 key : KeyBindingHelper.registered()) {
+            System.out.println("Key binding " + key.translationKey() + ": key code " + key.code() + ", category " + key.category());
+        }
+        for (class_3917<?> type : ScreenRegistry.factories().keySet()) {
+            System.out.println("Screen for " + class_7923.field_41187.method_10221(type));
+        }
+        EntityRendererRegistry.factories().forEach((type, factory) -> System.out.println("Entity renderer "
+            + class_7923.field_41177.method_10221(type) + ": " + factory.create(new class_5617.class_5618()).getClass().getName()));
+        for (class_1792 item : BuiltinItemRendererRegistry.INSTANCE.renderers().keySet()) {
+            System.out.println("Item renderer " + class_7923.field_41178.method_10221(item));
+        }
+        for (class_2960 id : class_5272.global().keySet()) {
+            System.out.println("Model predicate " + id + ": every item");
+        }
+        class_5272.itemSpecific().forEach((item, predicates) -> System.out.println("Model predicates "
+            + class_7923.field_41178.method_10221(item) + ": " + String.join(", ", predicates.keySet().stream().map(Object::toString).toList())));
+        BlockRenderLayerMap.INSTANCE.blocks().forEach((block, layer) -> System.out.println("Render layer "
+            + class_7923.field_41175.method_10221(block) + ": " + layer.name()));
     }
 
     static JsonObject readModJson() throws Exception {
