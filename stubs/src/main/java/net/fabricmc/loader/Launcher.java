@@ -8,10 +8,13 @@ import com.google.gson.JsonParser;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
@@ -43,7 +46,7 @@ public final class Launcher {
                     throw new IllegalArgumentException("usage: datagen <folder>");
                 }
                 runMain(mod);
-                entrypoints(mod, "fabric-datagen");
+                runDatagen(mod, Path.of(args[1]));
             }
             default -> throw new IllegalArgumentException("unknown mode " + mode + ": server, client or datagen <folder>");
         }
@@ -53,6 +56,19 @@ public final class Launcher {
         for (Object entrypoint : entrypoints(mod, "main")) {
             ((ModInitializer) entrypoint).onInitialize();
         }
+    }
+
+    // Calls the fabric-datagen entrypoints and runs the providers they added into the folder.
+    static void runDatagen(JsonObject mod, Path folder) throws Exception {
+        FabricDataGenerator generator = new FabricDataGenerator(folder, mod.get("id").getAsString());
+        for (Object entrypoint : entrypoints(mod, "fabric-datagen")) {
+            ((DataGeneratorEntrypoint) entrypoint).onInitializeDataGenerator(generator);
+        }
+        List<Path> written = generator.run();
+        for (Path file : written) {
+            System.out.println("Wrote " + file);
+        }
+        System.out.println(written.size() + " files written under " + folder);
     }
 
     // The stand-in server: the worlds of the normal preset and the datapacks, 20 ticks, then the registry counts.
