@@ -10,6 +10,7 @@ public abstract class class_1676 extends class_1297 {
     private UUID ownerUuid;
     @Nullable
     private class_1297 owner;
+    private float divergence;
 
     protected class_1676(class_1299<? extends class_1676> type, class_1937 world) {
         super(type, world);
@@ -27,6 +28,7 @@ public abstract class class_1676 extends class_1297 {
 
     // Aims along (x, y, z) at the given speed, spread by a gaussian of divergence, as the game does.
     public void method_7485(double x, double y, double z, float speed, float divergence) {
+        this.divergence = divergence;
         class_243 dir = new class_243(x, y, z);
         double length = dir.method_1033();
         java.util.Random random = new java.util.Random();
@@ -34,6 +36,11 @@ public abstract class class_1676 extends class_1297 {
             y / length + random.nextGaussian() * 0.0075 * divergence, z / length + random.nextGaussian() * 0.0075 * divergence);
         this.method_18799(spread.method_1021(speed / spread.method_1033()));
         this.method_36456((float) (Math.atan2(spread.field_1352, spread.field_1350) * 180.0 / Math.PI));
+    }
+
+    // The divergence of the last aim (stand-in: kept for reading).
+    public float divergence() {
+        return this.divergence;
     }
 
     public void method_24919(class_1297 shooter, float pitch, float yaw, float roll, float speed, float divergence) {

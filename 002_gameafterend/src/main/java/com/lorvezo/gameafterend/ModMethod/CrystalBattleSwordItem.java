@@ -80,6 +80,7 @@ public class CrystalBattleSwordItem extends class_1829 {
 		// Modify (clear) the ACTIVATED_KEY after each hit → one-time use
 		class_2487 nbt = stack.method_7969();
 		if (nbt != null) {
+			if (nbt.method_10577(ACTIVATED_KEY)) target.method_5643(attacker.method_48923().method_48812(attacker), ACTIVATED_DAMAGE);
 			nbt.method_10551(ACTIVATED_KEY);
 		}
 		return true;

@@ -41,6 +41,7 @@ public class MiceItem extends class_1829 {
     @Override
     public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
         if (attacker instanceof class_1657 player && canSmashAttack(player)) {
+            target.method_5643(player.method_48923().method_48802(player), getSmashBonus(player));
             player.field_6017 = 0.0f;
             spawnSmashAttackParticles(player.method_37908(), target);
             int windBurstLevel = class_1890.method_8225(ModEnchantments.WIND_BURST, stack);
