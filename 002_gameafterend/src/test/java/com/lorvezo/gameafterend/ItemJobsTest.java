@@ -369,8 +369,7 @@ class ItemJobsTest {
         assertTrue(filled.method_31574(ModItems.FIRED_WATER_BUCKET));
         assertTrue(world.method_8320(below).method_26215());
 
-        // The filled bucket empties only when aimed at a block without collision (a sapling): the water goes beside it.
-        world.method_8652(below, class_2246.field_10394.method_9564(), 3);
+        world.method_8652(below, class_2246.field_10566.method_9564(), 3);
         class_1799 emptied = use(hold(ModItems.FIRED_WATER_BUCKET, 1)).method_5466();
         assertTrue(emptied.method_31574(ModItems.FIRED_BUCKET));
         assertSame(class_2246.field_10382, world.method_8320(above).method_26204());
@@ -393,7 +392,7 @@ class ItemJobsTest {
 
         class_3218 nether = server.method_3847(class_1937.field_25180);
         player.method_14251(nether, 0.5, 64, 0.5, 0.0f, 90.0f);
-        nether.method_8652(below, class_2246.field_10394.method_9564(), 3);
+        nether.method_8652(below, class_2246.field_10566.method_9564(), 3);
         assertTrue(use(hold(ModItems.FIRED_WATER_BUCKET, 1)).method_5466().method_31574(ModItems.FIRED_BUCKET));
         assertTrue(nether.method_8320(above).method_26215());
     }

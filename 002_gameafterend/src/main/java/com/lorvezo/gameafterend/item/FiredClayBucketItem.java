@@ -71,7 +71,7 @@ public class FiredClayBucketItem extends class_1755 {
     private class_1271<class_1799> tryPlaceWater(class_1937 world, class_1657 player,
                                        class_1799 heldStack, class_2338 hitPos, class_2338 resultPos) {
         class_2680 hitState = world.method_8320(hitPos);
-        if (!hitState.method_26215() && !hitState.method_26188(class_3612.field_15910)) {
+        if (!world.method_8320(resultPos).method_26215() && !world.method_8320(resultPos).method_26188(class_3612.field_15910)) {
             return class_1271.method_22430(heldStack);
         }
 
