@@ -22,10 +22,6 @@ public interface class_1263 extends class_3829 {
         return 64;
     }
 
-    default boolean method_5437(int slot, class_1799 stack) {
-        return true;
-    }
-
     // Usable while the block entity is still in its world and the player is within 8 blocks of it.
     static boolean method_49105(class_2586 blockEntity, class_1657 player) {
         class_1937 world = blockEntity.method_10997();

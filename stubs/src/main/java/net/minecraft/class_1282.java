@@ -16,10 +16,6 @@ public class class_1282 {
         this.attacker = attacker;
     }
 
-    public class_8110 method_48793() {
-        return this.type;
-    }
-
     public String method_5525() {
         return this.type.comp_1242();
     }

@@ -24,19 +24,6 @@ public class class_1291 {
     public void method_5562(class_1309 entity, class_5131 attributes, int amplifier) {
     }
 
-    public class_4081 method_18792() {
-        return this.category;
-    }
-
-    public int method_5556() {
-        return this.color;
-    }
-
-    public String method_5567() {
-        class_2960 id = class_7923.field_41174.method_10221(this);
-        return id == null ? "effect.unregistered" : "effect." + id.method_12836() + "." + id.method_12832();
-    }
-
     @Override
     public String toString() {
         return String.valueOf(class_7923.field_41174.method_10221(this));

@@ -149,20 +149,12 @@ public abstract class class_1297 {
         this.velocity = velocity;
     }
 
-    public void method_18800(double x, double y, double z) {
-        this.velocity = new class_243(x, y, z);
-    }
-
     public void method_5762(double x, double y, double z) {
         this.velocity = this.velocity.method_1019(new class_243(x, y, z));
     }
 
     public boolean method_24828() {
         return this.onGround;
-    }
-
-    public void method_24830(boolean onGround) {
-        this.onGround = onGround;
     }
 
     public boolean method_5715() {
@@ -177,10 +169,6 @@ public abstract class class_1297 {
         return this.sprinting;
     }
 
-    public void method_5728(boolean sprinting) {
-        this.sprinting = sprinting;
-    }
-
     public boolean method_5799() {
         return this.world.method_8316(this.method_24515()).method_15767(class_3486.field_15517);
     }
@@ -189,16 +177,8 @@ public abstract class class_1297 {
         return this.vehicle != null;
     }
 
-    public void startRiding(class_1297 vehicle) {
-        this.vehicle = vehicle;
-    }
-
     public java.util.Set<String> method_5752() {
         return this.commandTags;
-    }
-
-    public boolean method_5780(String tag) {
-        return this.commandTags.add(tag);
     }
 
     public boolean method_7325() {

@@ -96,12 +96,6 @@ public class class_1299<T extends class_1297> {
             return new class_1300<>(factory, spawnGroup);
         }
 
-        public class_1300<T> method_17687(float width, float height) {
-            this.width = width;
-            this.height = height;
-            return this;
-        }
-
         public class_1300<T> method_27299(int maxTrackingRange) {
             return this;
         }

@@ -23,8 +23,6 @@ public abstract class class_1309 extends class_1297 {
     protected int itemUseTimeLeft;
     private class_1268 activeHand = class_1268.field_5808;
     private boolean fallFlying;
-    @Nullable
-    private class_1282 lastDamageSource;
     private final List<String> statuses = new ArrayList<>();
 
     protected class_1309(class_1299<? extends class_1309> type, class_1937 world) {
@@ -57,20 +55,6 @@ public abstract class class_1309 extends class_1297 {
     @Override
     public boolean method_5805() {
         return !this.method_31481() && this.health > 0.0f;
-    }
-
-    @Nullable
-    public class_1282 method_6081() {
-        return this.lastDamageSource;
-    }
-
-    public class_5131 method_6127() {
-        return this.attributes;
-    }
-
-    // The statuses sent to watching players (stand-in: kept for reading).
-    public List<String> sentStatuses() {
-        return this.statuses;
     }
 
     public void method_20235(class_1304 slot) {
@@ -298,7 +282,6 @@ public abstract class class_1309 extends class_1297 {
         if (!ServerLivingEntityEvents.ALLOW_DAMAGE.invoker().allowDamage(this, source, amount)) {
             return false;
         }
-        this.lastDamageSource = source;
         float applied = this.method_6036(source, this.method_6132(source, amount));
         this.method_6033(this.health - applied);
         if (this.method_29504() && ServerLivingEntityEvents.ALLOW_DEATH.invoker().allowDeath(this, source, amount)) {

@@ -8,14 +8,6 @@ public class class_1541 extends class_1297 {
         super(type, world);
     }
 
-    public int method_6969() {
-        return this.fuse;
-    }
-
-    public void method_6967(int fuse) {
-        this.fuse = fuse;
-    }
-
     @Override
     protected void method_5652(class_2487 nbt) {
         nbt.method_10575("Fuse", (short) this.fuse);

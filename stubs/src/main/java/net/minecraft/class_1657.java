@@ -43,10 +43,6 @@ public abstract class class_1657 extends class_1309 {
         return this.itemCooldownManager;
     }
 
-    public boolean method_7337() {
-        return this.abilities.field_7477;
-    }
-
     // The messages sent to this player, chat and action bar alike (stand-in: kept for reading).
     public List<class_2561> messages() {
         return this.messages;
@@ -60,10 +56,6 @@ public abstract class class_1657 extends class_1309 {
         this.stats.merge(stat, 1, Integer::sum);
     }
 
-    public int statValue(class_3445<?> stat) {
-        return this.stats.getOrDefault(stat, 0);
-    }
-
     public boolean method_7343(class_2338 pos, class_2350 facing, class_1799 stack) {
         return true;
     }
@@ -74,10 +66,6 @@ public abstract class class_1657 extends class_1309 {
 
     public void method_23669() {
         this.setFallFlying(true);
-    }
-
-    public void method_23670() {
-        this.setFallFlying(false);
     }
 
     @Override

@@ -135,10 +135,6 @@ public class class_1661 implements class_1263 {
         this.changeCount++;
     }
 
-    public int method_7364() {
-        return this.changeCount;
-    }
-
     @Override
     public boolean method_5443(class_1657 player) {
         return true;

@@ -5,22 +5,9 @@ package net.minecraft;
 public abstract class class_1665 extends class_1676 {
     public class_1666 field_7572 = class_1666.field_7592;
     private double damage = 2.0;
-    private boolean inGround;
 
     protected class_1665(class_1299<? extends class_1665> type, class_1937 world) {
         super(type, world);
-    }
-
-    public double method_7448() {
-        return this.damage;
-    }
-
-    public void method_7438(double damage) {
-        this.damage = damage;
-    }
-
-    public boolean isInGround() {
-        return this.inGround;
     }
 
     @Override
@@ -35,7 +22,6 @@ public abstract class class_1665 extends class_1676 {
 
     @Override
     protected void method_24920(class_3965 blockHitResult) {
-        this.inGround = true;
         this.method_29495(blockHitResult.method_17784());
     }
 

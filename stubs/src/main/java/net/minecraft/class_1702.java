@@ -25,14 +25,6 @@ public class class_1702 {
         this.foodLevel = foodLevel;
     }
 
-    public float method_7589() {
-        return this.saturationLevel;
-    }
-
-    public void method_7581(float saturationLevel) {
-        this.saturationLevel = saturationLevel;
-    }
-
     public boolean method_7587() {
         return this.foodLevel < 20;
     }

@@ -15,10 +15,6 @@ public class class_1735 {
         this.field_7872 = y;
     }
 
-    public int method_34266() {
-        return this.index;
-    }
-
     public boolean method_7680(class_1799 stack) {
         return true;
     }

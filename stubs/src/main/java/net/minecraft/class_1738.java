@@ -11,18 +11,6 @@ public class class_1738 extends class_1792 {
         this.type = type;
     }
 
-    public class_8051 method_48398() {
-        return this.type;
-    }
-
-    public class_1304 method_7685() {
-        return this.type.method_48399();
-    }
-
-    public class_1741 method_7686() {
-        return this.material;
-    }
-
     public int method_7687() {
         return this.material.method_48403(this.type);
     }
@@ -37,19 +25,9 @@ public class class_1738 extends class_1792 {
     }
 
     public enum class_8051 {
-        field_41934(class_1304.field_6169), // HELMET
-        field_41935(class_1304.field_6174), // CHESTPLATE
-        field_41936(class_1304.field_6172), // LEGGINGS
-        field_41937(class_1304.field_6166); // BOOTS
-
-        private final class_1304 equipmentSlot;
-
-        class_8051(class_1304 equipmentSlot) {
-            this.equipmentSlot = equipmentSlot;
-        }
-
-        public class_1304 method_48399() {
-            return this.equipmentSlot;
-        }
+        field_41934, // HELMET
+        field_41935, // CHESTPLATE
+        field_41936, // LEGGINGS
+        field_41937  // BOOTS
     }
 }

@@ -12,10 +12,6 @@ public class class_1747 extends class_1792 {
         class_1792.field_8003.putIfAbsent(block, this);
     }
 
-    public class_2248 method_7711() {
-        return this.block;
-    }
-
     // Places the block where the context points (its placement state, if it can stand there), then onPlaced, and
     // uses one of the stack, as the game's BlockItem does.
     @Override

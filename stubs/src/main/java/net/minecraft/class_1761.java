@@ -22,14 +22,6 @@ public class class_1761 {
         return new class_7913();
     }
 
-    public class_2561 method_7737() {
-        return this.displayName;
-    }
-
-    public class_1799 method_7747() {
-        return this.iconSupplier.get();
-    }
-
     public List<class_1799> method_47313() {
         FabricItemGroupEntries entries = new FabricItemGroupEntries();
         this.entryCollector.accept(new class_8128(), entries);

@@ -102,16 +102,8 @@ public class class_1792 implements class_1935 {
         return this.recipeRemainder;
     }
 
-    public boolean method_24358() {
-        return this.fireproof;
-    }
-
     public int method_7837() {
         return 0;
-    }
-
-    public class_1799 method_7854() {
-        return new class_1799(this);
     }
 
     public String method_7876() {

@@ -118,10 +118,6 @@ public final class class_1799 {
         return this.nbt;
     }
 
-    public boolean method_7985() {
-        return !this.method_7960() && this.nbt != null && !this.nbt.method_33133();
-    }
-
     public class_2487 method_7948() {
         if (this.nbt == null) {
             this.nbt = new class_2487();

@@ -20,10 +20,6 @@ public class class_1813 extends class_1792 {
         return this.sound;
     }
 
-    public int method_8010() {
-        return this.comparatorOutput;
-    }
-
     public int method_44200() {
         return this.lengthInTicks;
     }

@@ -9,10 +9,6 @@ public class class_1831 extends class_1792 {
         this.material = material;
     }
 
-    public class_1832 method_8022() {
-        return this.material;
-    }
-
     @Override
     public int method_7837() {
         return this.material.method_8026();

@@ -42,10 +42,6 @@ public class class_1863 {
         return serializer.method_8121(id, json);
     }
 
-    public Optional<? extends class_1860<?>> method_8130(class_2960 id) {
-        return Optional.ofNullable(this.recipes.get(id));
-    }
-
     @SuppressWarnings("unchecked")
     public <C extends class_1263, T extends class_1860<C>> List<T> method_30027(class_3956<T> type) {
         List<T> list = new ArrayList<>();

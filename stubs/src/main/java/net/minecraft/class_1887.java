@@ -12,10 +12,6 @@ public abstract class class_1887 {
         this.field_9083 = target;
     }
 
-    public class_1888 method_8186() {
-        return this.rarity;
-    }
-
     public int method_8187() {
         return 1;
     }
@@ -48,10 +44,6 @@ public abstract class class_1887 {
         return false;
     }
 
-    public boolean method_8195() {
-        return false;
-    }
-
     public boolean method_25950() {
         return true;
     }
@@ -73,8 +65,5 @@ public abstract class class_1887 {
             this.weight = weight;
         }
 
-        public int method_8197() {
-            return this.weight;
-        }
     }
 }

@@ -9,7 +9,6 @@ public class class_1893 {
     public static final class_1887 LOOTING = register("looting", new Simple(class_1887.class_1888.field_9088, class_1886.field_9074, 3, 15, 9, 50));
     public static final class_1887 field_9130 = register("fortune", new Simple(class_1887.class_1888.field_9088, class_1886.DIGGER, 3, 15, 9, 50));
     public static final class_1887 SILK_TOUCH = register("silk_touch", new Simple(class_1887.class_1888.field_9091, class_1886.DIGGER, 1, 15, 0, 50));
-    public static final class_1887 POWER = register("power", new Simple(class_1887.class_1888.field_9087, class_1886.field_9070, 5, 1, 10, 15));
 
     private static class_1887 register(String id, class_1887 enchantment) {
         return class_2378.method_10230(class_7923.field_41176, new class_2960(id), enchantment);

@@ -49,10 +49,6 @@ public class class_2378<T> implements Iterable<T> {
         return this.byId.get(id);
     }
 
-    public Optional<T> method_17966(class_2960 id) {
-        return Optional.ofNullable(this.byId.get(id));
-    }
-
     public boolean method_10250(class_2960 id) {
         return this.byId.containsKey(id);
     }

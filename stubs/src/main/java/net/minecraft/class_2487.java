@@ -21,15 +21,6 @@ public class class_2487 implements class_2520 {
         return copy;
     }
 
-    public Set<String> method_10541() {
-        return this.entries.keySet();
-    }
-
-    @Nullable
-    public class_2520 method_10580(String key) {
-        return this.entries.get(key);
-    }
-
     public class_2520 method_10566(String key, class_2520 element) {
         return this.entries.put(key, element);
     }
@@ -52,10 +43,6 @@ public class class_2487 implements class_2520 {
 
     public void method_10548(String key, float value) {
         this.entries.put(key, new class_2514((byte) 5, value));
-    }
-
-    public void method_10549(String key, double value) {
-        this.entries.put(key, new class_2514((byte) 6, value));
     }
 
     public void method_10556(String key, boolean value) {
@@ -105,10 +92,6 @@ public class class_2487 implements class_2520 {
 
     public float method_10583(String key) {
         return this.number(key).floatValue();
-    }
-
-    public double method_10574(String key) {
-        return this.number(key).doubleValue();
     }
 
     public boolean method_10577(String key) {

@@ -45,8 +45,4 @@ public class class_2540 {
         Object value = this.next();
         return value instanceof class_2487 nbt ? nbt : null;
     }
-
-    public int readableBytes() {
-        return this.values.size();
-    }
 }

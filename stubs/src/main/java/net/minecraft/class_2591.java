@@ -14,11 +14,6 @@ public class class_2591<T extends class_2586> {
         this.blocks = Set.copyOf(blocks);
     }
 
-    @Nullable
-    public T method_11032(class_2338 pos, class_2680 state) {
-        return this.factory.apply(pos, state);
-    }
-
     public boolean method_20526(class_2680 state) {
         return this.blocks.contains(state.method_26204());
     }

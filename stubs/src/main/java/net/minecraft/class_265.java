@@ -13,8 +13,4 @@ public class class_265 {
     public boolean method_1110() {
         return this.boxes.isEmpty();
     }
-
-    public List<class_238> method_1090() {
-        return this.boxes;
-    }
 }

@@ -20,14 +20,6 @@ public abstract class class_2688<O, S> {
         this.manager = manager;
     }
 
-    public Map<class_2769<?>, Comparable<?>> method_11656() {
-        return this.entries;
-    }
-
-    public <T extends Comparable<T>> boolean method_28498(class_2769<T> property) {
-        return this.entries.containsKey(property);
-    }
-
     @SuppressWarnings("unchecked")
     public <T extends Comparable<T>> T method_11654(class_2769<T> property) {
         Comparable<?> value = this.entries.get(property);

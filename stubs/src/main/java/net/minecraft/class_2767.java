@@ -19,8 +19,4 @@ public class class_2767 implements class_2596 {
     public class_6880<class_3414> method_11460() {
         return this.sound;
     }
-
-    public class_3419 method_11459() {
-        return this.category;
-    }
 }

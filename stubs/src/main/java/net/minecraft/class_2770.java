@@ -18,9 +18,4 @@ public class class_2770 implements class_2596 {
     public class_2960 method_11904() {
         return this.soundId;
     }
-
-    @Nullable
-    public class_3419 method_11903() {
-        return this.category;
-    }
 }

@@ -57,10 +57,6 @@ public class class_3222 extends class_1657 {
         return this.inTeleportationState;
     }
 
-    public void setInTeleportationState(boolean inTeleportationState) {
-        this.inTeleportationState = inTeleportationState;
-    }
-
     public void method_14251(class_3218 targetWorld, double x, double y, double z, float yaw, float pitch) {
         if (targetWorld != this.method_37908()) {
             this.method_37908().removeEntity(this);

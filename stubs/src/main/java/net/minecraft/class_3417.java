@@ -20,7 +20,6 @@ public class class_3417 {
     public static final class_3414 field_26980 = register("block.amethyst_block.chime");
     public static final class_3414 field_26982 = register("block.amethyst_block.hit");
     public static final class_3414 field_33433 = register("item.bone_meal.use");
-    public static final class_3414 ENTITY_GENERIC_EAT = register("entity.generic.eat");
 
     private static class_3414 register(String id) {
         class_2960 identifier = new class_2960(id);

@@ -10,10 +10,6 @@ public final class class_3610 {
         this.still = still;
     }
 
-    public class_3611 method_15772() {
-        return this.fluid;
-    }
-
     public boolean method_39360(class_3611 fluid) {
         return this.fluid == fluid;
     }

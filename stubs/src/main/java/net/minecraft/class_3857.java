@@ -17,10 +17,6 @@ public abstract class class_3857 extends class_1676 {
 
     protected abstract class_1792 method_16942();
 
-    public void method_16940(class_1799 item) {
-        this.item = item.method_7972();
-    }
-
     public class_1799 method_7495() {
         return this.item.method_7960() ? new class_1799(this.method_16942()) : this.item;
     }

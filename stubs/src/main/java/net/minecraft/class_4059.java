@@ -10,8 +10,4 @@ public class class_4059 extends class_1792 {
         this.bonus = bonus;
         this.name = name;
     }
-
-    public int method_18455() {
-        return this.bonus;
-    }
 }

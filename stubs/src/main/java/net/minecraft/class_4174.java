@@ -62,11 +62,6 @@ public class class_4174 {
             return this;
         }
 
-        public class_4175 method_19241() {
-            this.snack = true;
-            return this;
-        }
-
         public class_4175 method_19239(class_1293 effect, float chance) {
             this.statusEffects.add(Pair.of(effect, chance));
             return this;

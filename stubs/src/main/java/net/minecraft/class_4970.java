@@ -175,10 +175,6 @@ public abstract class class_4970 {
             return this.owner.method_9545((class_2680) this);
         }
 
-        public int method_26213() {
-            return this.owner.settings.luminance.applyAsInt((class_2680) this);
-        }
-
         public boolean method_26212(class_1922 world, class_2338 pos) {
             return this.owner.settings.opaque && this.owner.settings.collidable && !this.method_45474()
                 && this.method_26220(world, pos).equals(class_259.method_1077());

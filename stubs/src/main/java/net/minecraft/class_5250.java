@@ -17,11 +17,6 @@ public class class_5250 implements class_2561 {
         return this;
     }
 
-    // The formattings applied, in order (stand-in: read by tests).
-    public List<class_124> getFormatting() {
-        return this.formatting;
-    }
-
     @Override
     public class_7417 method_10851() {
         return this.content;

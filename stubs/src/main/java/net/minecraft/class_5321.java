@@ -31,10 +31,6 @@ public final class class_5321<T> {
         return this.value;
     }
 
-    public class_2960 method_41185() {
-        return this.registry;
-    }
-
     @Override
     public String toString() {
         return "ResourceKey[" + this.registry + " / " + this.value + "]";
