@@ -34,8 +34,11 @@ public class ModSetBonus {
     private static void applyChineseSetBonus(class_3222 player) {
         // The flight lasts while the set is worn: it is renewed before it runs out
         class_1293 flight = player.method_6112(ModEffects.FLIGHT);
-        if (flight == null || flight.method_5584() < FLIGHT_DURATION / 2) {
+        if (flight == null) {
             player.method_6092(new class_1293(ModEffects.FLIGHT, FLIGHT_DURATION, 0));
+        } else if (flight.method_5584() < FLIGHT_DURATION / 2) {
+            // Renewed in place: adding it again would pass through the effect's removal, which ends the flight
+            flight.method_5590(new class_1293(ModEffects.FLIGHT, FLIGHT_DURATION, 0));
         }
 
         if (player.method_5752().add(CHINESE_DISC_TAG)) {

@@ -74,10 +74,19 @@ class PlayerEventsTest {
         assertFalse(player.method_6059(ModEffects.FLIGHT));
         player.method_5673(class_1304.field_6166, new class_1799(ModItems.CHINESE_BOOTS));
         server.tick();
-        server.tick();
-        assertTrue(player.method_6059(ModEffects.FLIGHT));
+        player.method_31549().field_7479 = true;
+        for (int tick = 0; tick < 200; tick++) {
+            server.tick();
+        }
+        assertEquals(List.of(true, true), List.of(player.method_31549().field_7479, player.method_31549().field_7478));
         assertEquals(1, carried(player, ModItems.CHINESEFLY_MUSIC_DISC));
         assertEquals(List.of("message.game-after-end.chinesefly_disc"), player.messages().stream().map(m -> m.getString()).toList());
+
+        player.method_5673(class_1304.field_6166, class_1799.field_8037);
+        for (int tick = 0; tick < 40; tick++) {
+            server.tick();
+        }
+        assertEquals(List.of(false, false), List.of(player.method_31549().field_7479, player.method_31549().field_7478));
     }
 
     @Test
