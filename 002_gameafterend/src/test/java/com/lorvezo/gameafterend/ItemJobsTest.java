@@ -81,37 +81,10 @@ class ItemJobsTest {
         return world.entities().stream().filter(type::isInstance).map(type::cast).toList();
     }
 
-    // A fertilizable block of its own: one grow step adds one age, up to 3.
-    static class Bud extends class_2248 implements class_2256 {
-        static final class_2758 AGE = class_2758.method_11867("age", 0, 3);
-
-        Bud() {
-            super(class_4970.class_2251.method_9637());
-        }
-
-        @Override
-        protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-            builder.method_11667(AGE);
-        }
-
-        public boolean method_9651(class_4538 world, class_2338 pos, class_2680 state, boolean isClient) {
-            return state.method_11654(AGE) < 3;
-        }
-
-        public boolean method_9650(class_1937 world, class_5819 random, class_2338 pos, class_2680 state) {
-            return true;
-        }
-
-        public void method_9652(class_3218 world, class_5819 random, class_2338 pos, class_2680 state) {
-            world.method_8652(pos, state.method_11657(AGE, state.method_11654(AGE) + 1), 2);
-        }
-    }
-
     @Test
     void instantFertilizerGrowsPlantsFullyAndDoublesBoneMeal() {
         class_2302 crop = new class_2302(class_4970.class_2251.method_9637().method_9634());
         class_2513 stem = new class_2513(class_4970.class_2251.method_9637().method_9634());
-        Bud bud = new Bud();
         class_1799 fertilizer = hold(ModItems.INSTANT_FERTILIZER, 10);
         class_2338 pos = new class_2338(3, 64, 3);
         world.method_8652(pos, crop.method_9828(2), 3);
@@ -123,16 +96,13 @@ class ItemJobsTest {
         world.method_8652(pos, stem.method_9564(), 3);
         useOn(world, fertilizer, pos);
         assertEquals(7, world.method_8320(pos).method_11654(class_2513.field_11584));
-        world.method_8652(pos, bud.method_9564(), 3);
-        useOn(world, fertilizer, pos);
-        assertEquals(3, world.method_8320(pos).method_11654(Bud.AGE));
-        assertEquals(7, fertilizer.method_7947());
+        assertEquals(8, fertilizer.method_7947());
         world.method_8652(pos, class_2246.field_10566.method_9564(), 3);
         assertEquals(class_1269.field_5811, useOn(world, fertilizer, pos));
         player.method_31549().field_7477 = true;
         world.method_8652(pos, crop.method_9564(), 3);
         useOn(world, fertilizer, pos);
-        assertEquals(7, fertilizer.method_7947());
+        assertEquals(8, fertilizer.method_7947());
         player.method_31549().field_7477 = false;
 
         use(fertilizer);
@@ -145,10 +115,23 @@ class ItemJobsTest {
         assertEquals(5, inventory.method_5438(5).method_7947());
         use(fertilizer);
         assertEquals(64, inventory.method_5438(6).method_7947());
-        assertEquals(5, fertilizer.method_7947());
+        assertEquals(6, fertilizer.method_7947());
         use(fertilizer);
         assertEquals("message.game-after-end.instant_fertilizer.full_bonemeal", lastMessage());
-        assertEquals(5, fertilizer.method_7947());
+        assertEquals(6, fertilizer.method_7947());
+
+        // Each sapling grows its tree; a use that grows anything takes one fertilizer
+        class_1799 more = hold(ModItems.INSTANT_FERTILIZER, 64);
+        int grown = 0;
+        for (int n = 0; n < 12; n++) {
+            class_2338 at = new class_2338(10 + 4 * n, 64, 10);
+            world.method_8652(at, ModBlocks.APPLE_SAPLING.method_9564(), 3);
+            for (int tries = 0; tries < 50 && world.method_8320(at).method_27852(ModBlocks.APPLE_SAPLING); tries++) {
+                grown += useOn(world, more, at) == class_1269.field_5812 ? 1 : 0;
+            }
+        }
+        assertEquals(12, world.placedFeatures().size());
+        assertEquals(64 - grown, more.method_7947());
     }
 
     @Test

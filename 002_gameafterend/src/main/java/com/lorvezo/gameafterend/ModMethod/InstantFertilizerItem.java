@@ -128,7 +128,7 @@ public class InstantFertilizerItem extends class_1792 {
             boolean grewAny = false;
             for (int i = 0; i < MAX_FERTILIZE_ATTEMPTS; i++) {
                 class_2680 current = world.method_8320(pos);
-                if (!fertilizable.method_9651(serverWorld, pos, current, false)
+                if (current.method_26204() != block || !fertilizable.method_9651(serverWorld, pos, current, false)
                         || !fertilizable.method_9650(serverWorld, serverWorld.field_9229, pos, current)) {
                     break;
                 }
