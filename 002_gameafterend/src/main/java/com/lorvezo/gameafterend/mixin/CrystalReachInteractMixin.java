@@ -16,8 +16,8 @@ public abstract class CrystalReachInteractMixin {
     public class_3222 field_14140;
 
     // The server's block-use reach, widened while the crystal reach device is held.
-    @Redirect(method = "method_12046", at = @At(value = "FIELD", target = "Lnet/minecraft/class_3244;field_37281:D"))
+    @Redirect(method = "method_12046", at = @At(value = "FIELD", target = "Lnet/minecraft/class_3244;field_37280:D"))
     private double gameafterend_extendInteractReach() {
-        return CrystalReachDeviceItem.squaredReach(this.field_14140, class_3244.field_37281);
+        return CrystalReachDeviceItem.squaredReach(this.field_14140, class_3244.field_37280);
     }
 }

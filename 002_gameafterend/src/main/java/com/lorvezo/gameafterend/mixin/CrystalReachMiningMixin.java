@@ -19,8 +19,8 @@ public abstract class CrystalReachMiningMixin {
     protected class_3222 field_14008;
 
     // The server's block-breaking reach, widened while the crystal reach device is held.
-    @Redirect(method = "method_14263", at = @At(value = "FIELD", target = "Lnet/minecraft/class_3244;field_37281:D"))
+    @Redirect(method = "method_14263", at = @At(value = "FIELD", target = "Lnet/minecraft/class_3244;field_37280:D"))
     private double gameafterend_extendMiningReach() {
-        return CrystalReachDeviceItem.squaredReach(this.field_14008, class_3244.field_37281);
+        return CrystalReachDeviceItem.squaredReach(this.field_14008, class_3244.field_37280);
     }
 }

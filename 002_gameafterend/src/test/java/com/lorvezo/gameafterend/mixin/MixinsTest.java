@@ -186,7 +186,7 @@ class MixinsTest {
             class_1799 device = held ? new class_1799(ModItems.CRYSTAL_REACH_DEVICE) : class_1799.field_8037;
             player.method_6122(class_1268.field_5808, device);
             clientPlayer.method_6122(class_1268.field_5810, device);
-            double squared = held ? 64.0 : class_3244.field_37281;
+            double squared = held ? 64.0 : class_3244.field_37280;
             assertEquals(squared, call(interact, CrystalReachInteractMixin.class, "gameafterend_extendInteractReach"));
             assertEquals(squared, call(mining, CrystalReachMiningMixin.class, "gameafterend_extendMiningReach"));
             CallbackInfoReturnable<Float> reach = new CallbackInfoReturnable<>("method_2904", true, new class_636().method_2904());
