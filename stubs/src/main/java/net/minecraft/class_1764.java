@@ -35,6 +35,23 @@ public class class_1764 extends class_1792 {
         return method_7775(stack) + 3;
     }
 
+    // Released with the crossbow fully pulled and not yet charged, it loads the ammunition the shooter has; a creative
+    // player keeps it.
+    @Override
+    public void method_7840(class_1799 stack, class_1937 world, class_1309 user, int remainingUseTicks) {
+        class_1799 ammunition = user.method_18808(stack);
+        if ((float) (this.method_7881(stack) - remainingUseTicks) / method_7775(stack) < 1.0f || method_7781(stack) || ammunition.method_7960()) {
+            return;
+        }
+        boolean creative = user instanceof class_1657 player && player.method_31549().field_7477;
+        class_1799 loaded = creative ? ammunition.method_7972() : ammunition.method_7971(1);
+        loaded.method_7939(1);
+        class_2499 projectiles = new class_2499();
+        projectiles.add(loaded.method_7953(new class_2487()));
+        stack.method_7948().method_10566("ChargedProjectiles", projectiles);
+        method_7782(stack, true);
+    }
+
     // Each charged projectile is fired along the shooter's look at the given speed and divergence; then it is unloaded.
     public static void method_7777(class_1937 world, class_1309 entity, class_1268 hand, class_1799 stack, float speed, float divergence) {
         class_2499 list = stack.method_7969() == null ? new class_2499() : stack.method_7969().method_10554("ChargedProjectiles", 10);

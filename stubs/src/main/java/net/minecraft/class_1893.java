@@ -8,6 +8,7 @@ public class class_1893 {
     public static final class_1887 field_9112 = register("bane_of_arthropods", new Simple(class_1887.class_1888.field_9090, class_1886.field_9074, 5, 5, 8, 20));
     public static final class_1887 LOOTING = register("looting", new Simple(class_1887.class_1888.field_9088, class_1886.field_9074, 3, 15, 9, 50));
     public static final class_1887 field_9130 = register("fortune", new Simple(class_1887.class_1888.field_9088, class_1886.DIGGER, 3, 15, 9, 50));
+    public static final class_1887 field_9098 = register("quick_charge", new Simple(class_1887.class_1888.field_9090, class_1886.CROSSBOW, 3, 12, 20, 38));
     public static final class_1887 SILK_TOUCH = register("silk_touch", new Simple(class_1887.class_1888.field_9091, class_1886.DIGGER, 1, 15, 0, 50));
 
     private static class_1887 register(String id, class_1887 enchantment) {

@@ -301,6 +301,24 @@ class ItemJobsTest {
     }
 
     @Test
+    void compositeCrossbowChargesOnlyWhenReleasedAfterItsPullTime() {
+        class_1799 crossbow = hold(ModItems.COMPOSITE_CROSSBOW, 1);
+        player.method_31548().method_5447(9, new class_1799(class_1802.field_8107, 5));
+        for (int ticks : new int[]{10, class_1764.method_7775(crossbow)}) {
+            use(crossbow);
+            for (int tick = 0; tick < ticks; tick++) {
+                player.method_5773();
+            }
+            player.method_6075();
+        }
+        assertTrue(class_1764.method_7781(crossbow));
+        assertEquals(4, player.method_31548().method_5438(9).method_7947());
+        use(crossbow);
+        assertEquals(1, spawned(class_1667.class).size());
+        assertFalse(class_1764.method_7781(crossbow));
+    }
+
+    @Test
     void compositeCrossbowsFireTheirChargeFasterAndTheScopedOneHasAHint() {
         Object[][] cases = {{ModItems.SCOPED_ADVANCED_COMPOSITE_CROSSBOW, class_1802.field_8107, 3.15f * 3.0f, 0.5f},
             {ModItems.COMPOSITE_CROSSBOW, class_1802.field_8639, 1.6f * 1.5f, 1.0f}};

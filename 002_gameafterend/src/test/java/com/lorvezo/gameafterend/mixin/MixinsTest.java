@@ -23,6 +23,7 @@ import net.minecraft.class_1282;
 import net.minecraft.class_1299;
 import net.minecraft.class_1642;
 import net.minecraft.class_1667;
+import net.minecraft.class_1764;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_1802;
@@ -194,6 +195,20 @@ class MixinsTest {
             assertEquals(held ? 6.5F : 4.5F, reach.getReturnValue());
         }
         class_310.method_1551().field_1724 = null;
+    }
+
+    @Test
+    void modCrossbowsLoadInTheirOwnPullTime() throws Exception {
+        TestMod.start();
+        List<Integer> pullTimes = new java.util.ArrayList<>();
+        for (class_1799 stack : List.of(new class_1799(ModItems.COMPOSITE_CROSSBOW), new class_1799(ModItems.ADVANCED_COMPOSITE_CROSSBOW),
+            new class_1799(ModItems.SCOPED_ADVANCED_COMPOSITE_CROSSBOW), enchanted(new class_1799(ModItems.ADVANCED_COMPOSITE_CROSSBOW), class_1893.field_9098, 1),
+            new class_1799(class_1802.field_8399))) {
+            CallbackInfoReturnable<Integer> pullTime = new CallbackInfoReturnable<>("method_7775", true, class_1764.method_7775(stack));
+            call(null, CrossbowPullTimeMixin.class, "gameafterend_modPullTime", stack, pullTime);
+            pullTimes.add(pullTime.getReturnValue());
+        }
+        assertEquals(List.of(25, 23, 31, 18, 25), pullTimes);
     }
 
     @Test
