@@ -97,6 +97,10 @@ public class class_1792 implements class_1935 {
         return this.maxDamage > 0;
     }
 
+    public boolean method_7870(class_1799 stack) {
+        return this.method_7882() == 1 && this.method_7846();
+    }
+
     @Nullable
     public class_1792 method_7858() {
         return this.recipeRemainder;

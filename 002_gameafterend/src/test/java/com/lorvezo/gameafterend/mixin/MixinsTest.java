@@ -119,6 +119,23 @@ class MixinsTest {
     }
 
     @Test
+    void aGoldenAppleIsEnchantableAndGetsAppleBlessingAtItsCost() throws Exception {
+        TestMod.start();
+        GoldenAppleEnchantableMixin item = new GoldenAppleEnchantableMixin();
+        List<Boolean> enchantable = new java.util.ArrayList<>();
+        for (class_1799 stack : List.of(new class_1799(class_1802.field_8463), new class_1799(class_1802.field_8279), new class_1799(class_1802.field_8600))) {
+            CallbackInfoReturnable<Boolean> cir = new CallbackInfoReturnable<>("method_7870", true, stack.method_7909().method_7870(stack));
+            call(item, GoldenAppleEnchantableMixin.class, "gameafterend_enchantableGoldenApple", stack, cir);
+            enchantable.add(cir.getReturnValue());
+        }
+        assertEquals(List.of(true, false, false), enchantable);
+        class_1799 apple = new class_1799(class_1802.field_8463);
+        CallbackInfoReturnable<Integer> cost = new CallbackInfoReturnable<>("method_8227", true);
+        call(null, EnchantmentHelperMixin.class, "gameafterend_forceGoldenAppleCost", new class_5819(0L), 0, 15, apple, cost);
+        assertEquals(Set.of(ModEnchantments.APPLE_BLESSING), offers(cost.getReturnValue(), apple));
+    }
+
+    @Test
     void enderSuppressionLetsAProjectileHitAnEnderman() throws Exception {
         class_3218 world = TestMod.server().method_30002();
         class_3222 archer = TestMod.join(world.method_8503(), "Archer");
