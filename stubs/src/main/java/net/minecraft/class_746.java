@@ -4,7 +4,7 @@ package net.minecraft;
 
 import java.util.UUID;
 
-public class class_746 extends class_1657 {
+public class class_746 extends class_742 {
     public class_746(class_638 world, String name, UUID uuid) {
         super(world, name);
         this.uuid = uuid;

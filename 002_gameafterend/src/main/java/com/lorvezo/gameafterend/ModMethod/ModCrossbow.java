@@ -38,6 +38,10 @@ public class ModCrossbow extends class_1764 {
         return basePullTime;
     }
 
+    public boolean isScoped() {
+        return scoped;
+    }
+
     @Override
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         class_1799 itemStack = user.method_5998(hand);

@@ -10,6 +10,7 @@ import com.lorvezo.gameafterend.TestMod;
 import com.lorvezo.gameafterend.enchantment.ModEnchantments;
 import com.lorvezo.gameafterend.item.ModItems;
 import com.lorvezo.gameafterend.mixin.client.CrystalReachClientMixin;
+import com.lorvezo.gameafterend.mixin.client.ScopedCrossbowSightMixin;
 import java.io.InputStreamReader;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
@@ -226,6 +227,24 @@ class MixinsTest {
             pullTimes.add(pullTime.getReturnValue());
         }
         assertEquals(List.of(25, 23, 31, 18, 25), pullTimes);
+    }
+
+    @Test
+    void sneakingWithTheScopedCrossbowNarrowsTheView() throws Exception {
+        TestMod.start();
+        class_3218 world = TestMod.server().method_30002();
+        List<Float> fov = new java.util.ArrayList<>();
+        for (var held : List.of(ModItems.SCOPED_ADVANCED_COMPOSITE_CROSSBOW, ModItems.ADVANCED_COMPOSITE_CROSSBOW)) {
+            for (boolean sneaking : new boolean[]{true, false}) {
+                ScopedCrossbowSightMixin player = new ScopedCrossbowSightMixin(class_1299.PLAYER, world) { };
+                player.method_6122(class_1268.field_5810, new class_1799(held));
+                player.method_5660(sneaking);
+                CallbackInfoReturnable<Float> multiplier = new CallbackInfoReturnable<>("method_3118", true, 1.0F);
+                call(player, ScopedCrossbowSightMixin.class, "gameafterend_scopedCrossbowSight", multiplier);
+                fov.add(multiplier.getReturnValue());
+            }
+        }
+        assertEquals(List.of(0.1F, 1.0F, 1.0F, 1.0F), fov);
     }
 
     @Test
