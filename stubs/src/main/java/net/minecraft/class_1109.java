@@ -6,7 +6,6 @@ public class class_1109 implements class_1113 {
     private final class_2960 id;
     private final class_3419 category;
     private final boolean repeat;
-    private final class_1113.class_1114 attenuationType;
     private final class_243 pos;
 
     public class_1109(class_2960 id, class_3419 category, float volume, float pitch, class_5819 random, boolean repeat, int repeatDelay,
@@ -14,7 +13,6 @@ public class class_1109 implements class_1113 {
         this.id = id;
         this.category = category;
         this.repeat = repeat;
-        this.attenuationType = attenuationType;
         this.pos = new class_243(x, y, z);
     }
 
@@ -30,10 +28,6 @@ public class class_1109 implements class_1113 {
 
     public boolean repeats() {
         return this.repeat;
-    }
-
-    public class_1113.class_1114 attenuationType() {
-        return this.attenuationType;
     }
 
     public class_243 pos() {

@@ -23,6 +23,9 @@ public abstract class class_1309 extends class_1297 {
     protected int itemUseTimeLeft;
     private class_1268 activeHand = class_1268.field_5808;
     private boolean fallFlying;
+    private boolean climbing;
+    private int timeUntilRegen;
+    private float lastDamageTaken;
     private final List<String> statuses = new ArrayList<>();
 
     protected class_1309(class_1299<? extends class_1309> type, class_1937 world) {
@@ -164,7 +167,11 @@ public abstract class class_1309 extends class_1297 {
     }
 
     public boolean method_6101() {
-        return false;
+        return this.climbing;
+    }
+
+    public void setClimbing(boolean climbing) {
+        this.climbing = climbing;
     }
 
     public boolean method_6128() {
@@ -233,6 +240,9 @@ public abstract class class_1309 extends class_1297 {
     @Override
     public void method_5773() {
         super.method_5773();
+        if (this.timeUntilRegen > 0) {
+            this.timeUntilRegen--;
+        }
         this.method_6050();
         if (this.method_6115()) {
             if (--this.itemUseTimeLeft <= 0 && !this.method_37908().field_9236) {
@@ -282,7 +292,18 @@ public abstract class class_1309 extends class_1297 {
         if (!ServerLivingEntityEvents.ALLOW_DAMAGE.invoker().allowDamage(this, source, amount)) {
             return false;
         }
-        float applied = this.method_6036(source, this.method_6132(source, amount));
+        // Within the 10 ticks after a hit, a new hit counts only for what it exceeds the last one by.
+        float dealt = amount;
+        if (this.timeUntilRegen > 10) {
+            if (amount <= this.lastDamageTaken) {
+                return false;
+            }
+            dealt = amount - this.lastDamageTaken;
+        } else {
+            this.timeUntilRegen = 20;
+        }
+        this.lastDamageTaken = amount;
+        float applied = this.method_6036(source, this.method_6132(source, dealt));
         this.method_6033(this.health - applied);
         if (this.method_29504() && ServerLivingEntityEvents.ALLOW_DEATH.invoker().allowDeath(this, source, amount)) {
             this.method_6078(source);

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1 net.minecraft.entity.projectile.FireworkRocketEntity (intermediary class_1671): a
-// rocket, fired or attached to the entity that boosts with it; it flies 10 x (1 + Flight) ticks and a little more.
+// rocket, fired or attached to the entity that boosts with it.
 package net.minecraft;
 
 import org.jetbrains.annotations.Nullable;
@@ -8,7 +8,6 @@ public class class_1671 extends class_1676 {
     private class_1799 stack = class_1799.field_8037;
     @Nullable
     private class_1309 shooter;
-    private int lifeTime;
 
     public class_1671(class_1299<? extends class_1671> type, class_1937 world) {
         super(type, world);
@@ -20,8 +19,6 @@ public class class_1671 extends class_1676 {
         this.shooter = shooter;
         this.method_5814(shooter.method_23317(), shooter.method_23318(), shooter.method_23321());
         this.stack = stack.method_7972();
-        int flight = stack.method_7969() == null ? 1 : 1 + stack.method_7969().method_10562("Fireworks").method_10571("Flight");
-        this.lifeTime = 10 * flight + world.field_9229.method_43048(6) + world.field_9229.method_43048(7);
     }
 
     @Nullable
@@ -31,9 +28,5 @@ public class class_1671 extends class_1676 {
 
     public class_1799 method_7495() {
         return this.stack;
-    }
-
-    public int lifeTime() {
-        return this.lifeTime;
     }
 }

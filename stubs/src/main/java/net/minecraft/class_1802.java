@@ -20,7 +20,7 @@ public class class_1802 {
     public static final class_1792 field_8186 = register("beetroot", new class_1792(s())); // BEETROOT
     public static final class_1792 field_8188 = register("melon_seeds", new class_1792(s())); // MELON_SEEDS
     public static final class_1792 field_8218 = register("chainmail_leggings", new class_1792(s())); // CHAINMAIL_LEGGINGS
-    public static final class_1792 field_8226 = register("bone", new class_1792(s())); // BONE
+    public static final class_1792 field_8226 = register("black_dye", new class_1792(s())); // BLACK_DYE
     public static final class_1792 field_8233 = register("chorus_fruit", new class_1792(s())); // CHORUS_FRUIT
     public static final class_1792 field_8276 = register("string", new class_1792(s())); // STRING
     public static final class_1792 field_8279 = register("apple", new class_1792(s().method_19265(new class_4174.class_4175().method_19238(4).method_19237(0.3f).method_19242()))); // APPLE
@@ -90,6 +90,12 @@ public class class_1802 {
     public static final class_1792 field_41946 = register("netherite_upgrade_smithing_template", new class_1792(s())); // NETHERITE_UPGRADE_SMITHING_TEMPLATE
     public static final class_1792 field_42695 = register("torchflower", new class_1792(s())); // TORCHFLOWER
     public static final class_1792 field_43192 = register("pitcher_plant", new class_1792(s())); // PITCHER_PLANT
+
+    static {
+        // Block items the mod names only through their blocks
+        register("blue_ice", new class_1747(class_2246.field_10384, s()));
+        register("iron_trapdoor", new class_1747(class_2246.field_10453, s()));
+    }
 
     private static class_1792.class_1793 s() {
         return new class_1792.class_1793();

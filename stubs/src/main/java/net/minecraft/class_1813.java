@@ -5,13 +5,11 @@ import java.util.List;
 import org.jetbrains.annotations.Nullable;
 
 public class class_1813 extends class_1792 {
-    private final int comparatorOutput;
     private final class_3414 sound;
     private final int lengthInTicks;
 
     public class_1813(int comparatorOutput, class_3414 sound, class_1792.class_1793 settings, int lengthInSeconds) {
         super(settings.method_7889(1));
-        this.comparatorOutput = comparatorOutput;
         this.sound = sound;
         this.lengthInTicks = lengthInSeconds * 20;
     }

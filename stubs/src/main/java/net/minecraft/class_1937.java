@@ -29,7 +29,6 @@ public abstract class class_1937 implements class_4538 {
     private final List<Sound> sounds = new ArrayList<>();
     private final List<Particle> particles = new ArrayList<>();
     private final List<WorldEvent> worldEvents = new ArrayList<>();
-    private final List<GameEventRecord> gameEvents = new ArrayList<>();
     private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
     private final List<class_2975.Placed> placedFeatures = new ArrayList<>();
     private final List<EntityStatus> entityStatuses = new ArrayList<>();
@@ -43,9 +42,6 @@ public abstract class class_1937 implements class_4538 {
     }
 
     public record WorldEvent(int eventId, class_2338 pos, int data) {
-    }
-
-    public record GameEventRecord(@Nullable class_1297 entity, class_5712 event, class_2338 pos) {
     }
 
     public record EntityStatus(class_1297 entity, byte status) {
@@ -77,10 +73,6 @@ public abstract class class_1937 implements class_4538 {
         return this.worldEvents;
     }
 
-    public List<GameEventRecord> gameEvents() {
-        return this.gameEvents;
-    }
-
     public List<ScheduledTick> scheduledTicks() {
         return this.scheduledTicks;
     }
@@ -95,10 +87,6 @@ public abstract class class_1937 implements class_4538 {
 
     public List<class_1297> entities() {
         return this.entities;
-    }
-
-    public long time() {
-        return this.time;
     }
 
     // ---- the world
@@ -396,8 +384,8 @@ public abstract class class_1937 implements class_4538 {
         this.worldEvents.add(new WorldEvent(eventId, pos.method_10062(), data));
     }
 
+    // No listener hears game events here.
     public void method_33596(@Nullable class_1297 entity, class_5712 event, class_2338 pos) {
-        this.gameEvents.add(new GameEventRecord(entity, event, pos.method_10062()));
     }
 
     // ---- one game tick: due scheduled ticks, block entity tickers, entities

@@ -13,7 +13,7 @@ public class class_2246 {
     public static final class_2248 field_10036 = register("fire", new class_2248(s().method_9634().replaceable().method_9631(state -> 15)));
     public static final class_2248 field_22089 = register("soul_fire", new class_2248(s().method_9634().replaceable().method_9631(state -> 10)));
     public static final class_2248 field_10092 = register("magma_block", new class_2248(s().method_29292().method_9629(0.5f, 0.5f).method_9631(state -> 3)));
-    public static final class_2248 field_10515 = register("obsidian", new class_2248(s().method_29292().method_9629(50.0f, 1200.0f)));
+    public static final class_2248 field_10515 = register("netherrack", new class_2248(s().method_29292().method_9629(0.4f, 0.4f)));
     public static final class_2248 field_10471 = register("end_stone", new class_2248(s().method_29292().method_9629(3.0f, 9.0f)));
     public static final class_2248 field_10462 = register("end_stone_bricks", new class_2248(s().method_29292().method_9629(3.0f, 9.0f)));
     public static final class_2248 field_10286 = register("purpur_block", new class_2248(s().method_29292().method_9629(1.5f, 6.0f)));

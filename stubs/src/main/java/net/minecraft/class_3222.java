@@ -30,10 +30,6 @@ public class class_3222 extends class_1657 {
         return (class_3218) this.method_37908();
     }
 
-    public class_1934 gameMode() {
-        return this.gameMode;
-    }
-
     public boolean method_7336(class_1934 gameMode) {
         if (gameMode == this.gameMode) {
             return false;

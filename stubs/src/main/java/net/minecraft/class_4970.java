@@ -13,10 +13,6 @@ public abstract class class_4970 {
         this.settings = settings;
     }
 
-    public class_2251 settings() {
-        return this.settings;
-    }
-
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
         return class_1269.field_5811;
     }

@@ -16,6 +16,12 @@ public class class_8052 extends class_1792 {
         this.titleText = titleText;
     }
 
+    // Every template is named "Smithing Template"; its title line tells which one it is.
+    @Override
+    public String method_7876() {
+        return "item.minecraft.smithing_template";
+    }
+
     @Override
     public void method_7851(class_1799 stack, class_1937 world, List<class_2561> tooltip, class_1836 context) {
         tooltip.add(this.titleText);

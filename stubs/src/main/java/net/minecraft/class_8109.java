@@ -10,8 +10,8 @@ public class class_8109 {
     public static final class_8110 OUT_OF_WORLD = new class_8110("outOfWorld", Set.of(class_8103.BYPASSES_ARMOR, class_8103.BYPASSES_RESISTANCE));
     public static final class_8110 MAGIC = new class_8110("magic", Set.of(class_8103.BYPASSES_ARMOR));
     public static final class_8110 GENERIC = new class_8110("generic", Set.of(class_8103.BYPASSES_ARMOR));
-    public static final class_8110 EXPLOSION = new class_8110("explosion", Set.of(class_8103.IS_EXPLOSION));
-    public static final class_8110 PLAYER_EXPLOSION = new class_8110("explosion.player", Set.of(class_8103.IS_EXPLOSION));
+    public static final class_8110 EXPLOSION = new class_8110("explosion", Set.of());
+    public static final class_8110 PLAYER_EXPLOSION = new class_8110("explosion.player", Set.of());
     public static final class_8110 MOB_ATTACK = new class_8110("mob", Set.of());
     public static final class_8110 PLAYER_ATTACK = new class_8110("player", Set.of());
     public static final class_8110 ARROW = new class_8110("arrow", Set.of());

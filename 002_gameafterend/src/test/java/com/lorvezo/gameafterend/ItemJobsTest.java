@@ -175,13 +175,11 @@ class ItemJobsTest {
         assertEquals(1, player.method_31548().method_5438(4).method_7947());
         assertTrue(sword.method_7969().method_10577("Activated"));
         assertEquals("message.game-after-end.crystal_battle_sword.activated", lastMessage());
-        class_1642 plain = zombie(0, 64, 2);
         class_1642 struck = zombie(0, 64, 3);
         player.method_7324(struck);
         assertFalse(CrystalBattleSwordItem.isActivated(sword));
-        player.method_7324(plain);
-        // The activated hit deals ACTIVATED_DAMAGE on top of a plain hit (the stand-in has no hurt cooldown).
-        assertEquals(CrystalBattleSwordItem.ACTIVATED_DAMAGE, plain.method_6032() - struck.method_6032(), 1.0E-4);
+        // The activated hit comes just after the plain one, so it counts for what it exceeds it by: 18 in all.
+        assertEquals(CrystalBattleSwordItem.ACTIVATED_DAMAGE, 100.0f - struck.method_6032(), 1.0E-4);
     }
 
     @Test
@@ -290,11 +288,18 @@ class ItemJobsTest {
 
         mace.method_7978(ModEnchantments.DENSITY, 2);
         mace.method_7978(ModEnchantments.WIND_BURST, 1);
-        class_1642 smashed = zombie(0, 64, 3);
+        class_1642 climbedOn = zombie(0, 64, 2.5);
         player.field_6017 = 4.0f;
+        player.setClimbing(true);
+        player.method_7324(climbedOn);
+        assertEquals(List.of(4.0f, plainDamage), List.of(player.field_6017, 100.0f - climbedOn.method_6032()));
+        player.setClimbing(false);
+
+        class_1642 smashed = zombie(0, 64, 3);
         player.method_7324(smashed);
         assertEquals(0.0f, player.field_6017);
-        assertEquals(3 + 4 + 2 * 0.5f * 4, 100.0f - smashed.method_6032() - plainDamage, 1.0E-4);
+        // The smash comes just after the plain hit, so the two total the larger of them
+        assertEquals(Math.max(plainDamage, 3 + 4 + 2 * 0.5f * 4), 100.0f - smashed.method_6032(), 1.0E-4);
         assertEquals(0.9 + 0.35, player.method_18798().field_1351, 1.0E-9);
         assertTrue(world.particles().stream().anyMatch(p -> p.effect() instanceof class_2390));
         assertTrue(world.sounds().stream().anyMatch(s -> s.x() == smashed.method_23317() && s.z() == smashed.method_23321()));

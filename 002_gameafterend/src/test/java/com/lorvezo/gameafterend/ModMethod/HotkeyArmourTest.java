@@ -154,6 +154,9 @@ class HotkeyArmourTest {
         assertEquals(cost, chest.method_7919());
         assertEquals("minecraft:regeneration x 1, Duration: 120", player.method_6112(class_1294.field_5924).toString());
         assertEquals("message.game-after-end.crystal_chestplate.saved", lastMessage(player));
+        for (int tick = 0; tick < 10; tick++) {
+            player.method_5773();
+        }
         player.method_5643(player.method_48923().generic(), 100.0f);
         assertTrue(player.isDeadAndGone());
 
