@@ -91,6 +91,12 @@ public class class_1802 {
     public static final class_1792 field_42695 = register("torchflower", new class_1792(s())); // TORCHFLOWER
     public static final class_1792 field_43192 = register("pitcher_plant", new class_1792(s())); // PITCHER_PLANT
 
+    static {
+        // The items of vanilla blocks that the mod names only as blocks (in the fridge recipe).
+        register("blue_ice", new class_1747(class_2246.field_10384, s()));
+        register("iron_trapdoor", new class_1747(class_2246.field_10453, s()));
+    }
+
     private static class_1792.class_1793 s() {
         return new class_1792.class_1793();
     }

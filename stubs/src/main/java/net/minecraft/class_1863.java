@@ -4,6 +4,7 @@ package net.minecraft;
 
 import com.google.gson.JsonObject;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -16,6 +17,11 @@ public class class_1863 {
     private static final Logger LOGGER = LoggerFactory.getLogger("RecipeManager");
     public static final class_1863 EMPTY = new class_1863(Map.of());
     private final Map<class_2960, class_1860<?>> recipes;
+
+    static {
+        // The game's own serializers are registered before any recipe is read.
+        class_1865.SHAPED.getClass();
+    }
 
     private class_1863(Map<class_2960, class_1860<?>> recipes) {
         this.recipes = recipes;
@@ -40,6 +46,10 @@ public class class_1863 {
             throw new IllegalArgumentException("Invalid or unsupported recipe type '" + type + "'");
         }
         return serializer.method_8121(id, json);
+    }
+
+    public Collection<class_1860<?>> values() {
+        return this.recipes.values();
     }
 
     @SuppressWarnings("unchecked")

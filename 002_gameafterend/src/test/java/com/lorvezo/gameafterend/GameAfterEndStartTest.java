@@ -21,13 +21,19 @@ import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.loot.v2.LootTableEvents;
 import net.fabricmc.fabric.api.loot.v2.LootTableSource;
 import net.fabricmc.fabric.api.registry.StrippableBlockRegistry;
+import net.minecraft.class_1277;
+import net.minecraft.class_1715;
 import net.minecraft.class_1799;
 import net.minecraft.class_1845;
 import net.minecraft.class_1847;
+import net.minecraft.class_1860;
+import net.minecraft.class_1863;
 import net.minecraft.class_2960;
+import net.minecraft.class_3956;
 import net.minecraft.class_52;
 import net.minecraft.class_5620;
 import net.minecraft.class_7923;
+import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -68,6 +74,25 @@ class GameAfterEndStartTest {
         assertEquals(List.of("enderon_ore_large", "enderon_ore_small", "egos_apple_tree"), endFeatures);
         assertNotNull(class_5620.field_27775.get(ModItems.FIRED_WATER_BUCKET));
         assertNotNull(class_5620.field_27776.get(ModItems.FIRED_BUCKET));
+    }
+
+    @Test
+    void theStartedServerReadsEveryGeneratedRecipe() {
+        MinecraftServer server = TestMod.server();
+        class_1863 recipes = server.getRecipeManager();
+        assertEquals(MinecraftServer.dataIds("recipes").size(), recipes.values().size());
+        assertEquals(189, recipes.values().stream().filter(r -> r.method_8114().method_12836().equals(GameAfterEnd.MOD_ID)).count());
+        class_1860<?> smelting = recipes.method_8132(class_3956.SMELTING, new class_1277(new class_1799(ModItems.RAW_ENDERON)),
+            server.method_30002()).orElseThrow();
+        assertSame(ModItems.ENDERON_INGOT, smelting.method_8110(null).method_7909());
+        class_1715 grid = new class_1715(3, 3);
+        for (int i = 0; i < 9; i++) {
+            grid.method_5447(i, new class_1799(ModItems.ENDERON_INGOT));
+        }
+        class_1860<?> block = recipes.method_8132(class_3956.CRAFTING, grid, server.method_30002()).orElseThrow();
+        assertSame(ModBlocks.ENDERON_BLOCK.method_8389(), block.method_8110(null).method_7909());
+        assertNotNull(getClass().getClassLoader().getResource("data/game-after-end/tags/blocks/enderon_ore_replaceable.json"));
+        assertNotNull(getClass().getClassLoader().getResource("assets/game-after-end/lang/en_us.json"));
     }
 
     private static JsonArray pools(class_2960 table, LootTableSource source) {

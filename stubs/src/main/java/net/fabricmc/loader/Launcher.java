@@ -98,6 +98,7 @@ public final class Launcher {
             long count = registry.method_10235().stream().filter(id -> id.method_12836().equals(namespace)).count();
             System.out.println("Registry " + registry.method_30517().method_29177() + ": " + count + " " + namespace + " entries");
         }
+        System.out.println("Recipes: " + server.getRecipeManager().values().size() + " loaded");
         return server;
     }
 
