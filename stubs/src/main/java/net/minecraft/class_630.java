@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1 net.minecraft.client.model.ModelPart (intermediary class_630): a named part with named
-// children; rendering it records it in the vertex consumer.
+// children; rendering it records it, and the scale it is drawn at, in the vertex consumer.
 package net.minecraft;
 
 import java.util.Map;
@@ -28,5 +28,6 @@ public class class_630 {
 
     public void method_22699(class_4587 matrices, class_4588 vertices, int light, int overlay, float red, float green, float blue, float alpha) {
         vertices.drawn().add(this);
+        vertices.scales().add(matrices.scale());
     }
 }

@@ -1,6 +1,7 @@
 package com.lorvezo.gameafterend;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -152,19 +153,27 @@ class GameAfterEndClientTest {
             .filter(s -> s.method_4775().method_12832().equals("huff_machine")).findFirst().orElseThrow();
         assertTrue(huff.repeats());
         assertEquals(new class_243(3.5, 64.5, 0.5), huff.pos());
+        assertFalse(huff.relative());
         cat.method_31472();
         CLIENT.tick();
         assertEquals(List.of("game-after-end:bark_machine"), playing());
         player.method_5814(25.5, 64, 0.5);
         tick(10);
         assertTrue(playing().isEmpty());
+
+        // In a corner of the scanned box but past the stop distance: never started
+        CLIENT.method_1483().played().clear();
+        CLIENT.field_1687.method_8501(new class_2338(41, 64, 16), ModBlocks.BARK_MACHINE.method_9564());
+        spawn(class_1299.field_6055, 41.5, 65, 16.5);
+        tick(20);
+        assertTrue(CLIENT.method_1483().played().isEmpty());
     }
 
     @Test
     void dragonAnthemFollowsTheLanguageInTheEnd() {
         enter(class_1937.field_25181, UUID.randomUUID());
         class_638 end = CLIENT.field_1687;
-        spawn(class_1299.ENDER_DRAGON, 0, 70, 100);
+        class_1510 dragon = spawn(class_1299.ENDER_DRAGON, 0, 70, 100);
         tick(2);
         assertEquals(List.of("game-after-end:music_disc.usa"), playing());
         CLIENT.field_1687 = new class_638(class_1937.field_25179, end.method_8597());
@@ -180,6 +189,14 @@ class GameAfterEndClientTest {
         CLIENT.field_1687 = end;
         CLIENT.tick();
         assertTrue(playing().isEmpty());
+
+        // The dragon dies while the player stays in the End: the anthem stops
+        CLIENT.method_1526().setLanguage("en_us");
+        CLIENT.tick();
+        assertEquals(List.of("game-after-end:music_disc.usa"), playing());
+        dragon.method_6033(0.0f);
+        CLIENT.tick();
+        assertTrue(playing().isEmpty());
     }
 
     @Test
@@ -189,10 +206,14 @@ class GameAfterEndClientTest {
             class_1792 shield = class_7923.field_41178.method_10223(new class_2960(GameAfterEnd.MOD_ID, name + "_shield"));
             renderer = BuiltinItemRendererRegistry.INSTANCE.get(shield);
             class_4597 buffers = new class_4597();
-            renderer.render(new class_1799(shield), null, new class_4587(), buffers, 15728880, 0);
+            class_4587 matrices = new class_4587();
+            renderer.render(new class_1799(shield), null, matrices, buffers, 15728880, 0);
             String texture = "textures/entity/shield/" + name + ".png";
             class_4588 drawn = buffers.buffers().get(class_1921.method_23576(new class_2960(GameAfterEnd.MOD_ID, texture)));
             assertEquals(List.of("handle", "plate"), drawn.drawn().stream().map(class_630::name).toList());
+            // Drawn flipped on Y and Z, as the shield model needs, and the matrices are left as they were
+            assertEquals(List.of(new class_243(1, -1, -1), new class_243(1, -1, -1)), drawn.scales());
+            assertEquals(new class_243(1, 1, 1), matrices.scale());
             assertEquals(1, buffers.buffers().size());
             resource(texture);
             assertEquals("builtin/entity", resource("models/item/" + name + "_shield.json"));

@@ -120,18 +120,15 @@ class ItemJobsTest {
         assertEquals("message.game-after-end.instant_fertilizer.full_bonemeal", lastMessage());
         assertEquals(6, fertilizer.method_7947());
 
-        // Each sapling grows its tree; a use that grows anything takes one fertilizer
+        // One use grows each sapling into its tree, though each growth roll may fail; each use takes one fertilizer
         class_1799 more = hold(ModItems.INSTANT_FERTILIZER, 64);
-        int grown = 0;
         for (int n = 0; n < 12; n++) {
             class_2338 at = new class_2338(10 + 4 * n, 64, 10);
             world.method_8652(at, ModBlocks.APPLE_SAPLING.method_9564(), 3);
-            for (int tries = 0; tries < 50 && world.method_8320(at).method_27852(ModBlocks.APPLE_SAPLING); tries++) {
-                grown += useOn(world, more, at) == class_1269.field_5812 ? 1 : 0;
-            }
+            assertEquals(class_1269.field_5812, useOn(world, more, at));
         }
         assertEquals(12, world.placedFeatures().size());
-        assertEquals(64 - grown, more.method_7947());
+        assertEquals(52, more.method_7947());
     }
 
     @Test
@@ -178,6 +175,7 @@ class ItemJobsTest {
         class_1642 struck = zombie(0, 64, 3);
         player.method_7324(struck);
         assertFalse(CrystalBattleSwordItem.isActivated(sword));
+        assertEquals(1, sword.method_7919());
         // The activated hit comes just after the plain one, so it counts for what it exceeds it by: 18 in all.
         assertEquals(CrystalBattleSwordItem.ACTIVATED_DAMAGE, 100.0f - struck.method_6032(), 1.0E-4);
     }
@@ -200,6 +198,7 @@ class ItemJobsTest {
         assertEquals("minecraft:overworld", crystal.method_7969().method_10558("FirstPortalWorld"));
         assertEquals(class_1269.field_5812, useOn(amethystVoid, crystal, inVoid));
         assertEquals(1, crystal.method_7947());
+        assertFalse(crystal.method_7969().method_10545("FirstPortalPos"));
         AmethystPortalBlockEntity a = (AmethystPortalBlockEntity) world.method_8321(first);
         AmethystPortalBlockEntity b = (AmethystPortalBlockEntity) amethystVoid.method_8321(inVoid);
         assertEquals(inVoid.method_10063(), a.method_38244().method_10537("PartnerPos"));

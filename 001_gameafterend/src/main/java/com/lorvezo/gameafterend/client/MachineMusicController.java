@@ -63,6 +63,7 @@ public final class MachineMusicController {
 
                     if (!hasPetFor(world, pos, block)) continue;
                     if (playing.containsKey(pos)) continue;
+                    if (pos.method_10262(center) > STOP_DISTANCE * STOP_DISTANCE) continue;
 
                     class_1113 sound = createMachineSound(world, pos, block);
                     client.method_1483().method_4873(sound);
@@ -126,7 +127,7 @@ public final class MachineMusicController {
                 pos.method_10263() + 0.5,
                 pos.method_10264() + 0.5,
                 pos.method_10260() + 0.5,
-                true
+                false
         );
     }
 

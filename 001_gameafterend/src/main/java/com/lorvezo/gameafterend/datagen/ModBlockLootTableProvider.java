@@ -37,6 +37,7 @@ public class ModBlockLootTableProvider extends FabricBlockLootTableProvider {
 		// APPLE WOOD
 		method_46025(ModBlocks.APPLE_LOG);
 		method_46025(ModBlocks.APPLE_SAPLING);
+		method_45988(ModBlocks.APPLE_LEAVES, method_45986(ModBlocks.APPLE_LEAVES, ModBlocks.APPLE_SAPLING, 0.05F, 0.0625F, 0.083333336F, 0.1F));
 		method_46025(ModBlocks.APPLE_PLANKS);
 		method_46025(ModBlocks.APPLE_STAIRS);
 		method_45988(
@@ -47,10 +48,13 @@ public class ModBlockLootTableProvider extends FabricBlockLootTableProvider {
 		method_46025(ModBlocks.APPLE_FENCE_GATE);
 		method_46025(ModBlocks.APPLE_BUTTON);
 		method_46025(ModBlocks.APPLE_PRESSURE_PLATE);
-		method_46025(ModBlocks.APPLE_DOOR);
+		method_45988(ModBlocks.APPLE_DOOR, method_46022(ModBlocks.APPLE_DOOR));
 		method_46025(ModBlocks.APPLE_TRAPDOOR);
 		
 		// EGO'S APPLE WOOD
+		method_46025(ModBlocks.EGOS_APPLE_LOG);
+		method_46025(ModBlocks.EGOS_APPLE_SAPLING);
+		method_45988(ModBlocks.EGOS_APPLE_LEAVES, method_45986(ModBlocks.EGOS_APPLE_LEAVES, ModBlocks.EGOS_APPLE_SAPLING, 0.05F, 0.0625F, 0.083333336F, 0.1F));
 		method_46025(ModBlocks.EGOS_APPLE_PLANKS);
 		method_46025(ModBlocks.EGOS_APPLE_STAIRS);
 		method_45988(
@@ -61,7 +65,7 @@ public class ModBlockLootTableProvider extends FabricBlockLootTableProvider {
 		method_46025(ModBlocks.EGOS_APPLE_FENCE_GATE);
 		method_46025(ModBlocks.EGOS_APPLE_BUTTON);
 		method_46025(ModBlocks.EGOS_APPLE_PRESSURE_PLATE);
-		method_46025(ModBlocks.EGOS_APPLE_DOOR);
+		method_45988(ModBlocks.EGOS_APPLE_DOOR, method_46022(ModBlocks.EGOS_APPLE_DOOR));
 		method_46025(ModBlocks.EGOS_APPLE_TRAPDOOR);
 		
 		method_46025(ModBlocks.FRIDGE);

@@ -102,6 +102,8 @@ public class BindingCrystalItem extends class_1792 {
 		// 双向绑定
 		first.bind(pos, world.method_27983());
 		second.bind(firstPos, firstWorld);
+		nbt.method_10551(FIRST_POS_KEY);
+		nbt.method_10551(FIRST_WORLD_KEY);
 
 		if (!player.method_31549().field_7477) stack.method_7934(1);
 

@@ -83,7 +83,7 @@ public class CrystalBattleSwordItem extends class_1829 {
 			if (nbt.method_10577(ACTIVATED_KEY)) target.method_5643(attacker.method_48923().method_48812(attacker), ACTIVATED_DAMAGE);
 			nbt.method_10551(ACTIVATED_KEY);
 		}
-		return true;
+		return super.method_7873(stack, target, attacker);
 	}
 
 	@Override

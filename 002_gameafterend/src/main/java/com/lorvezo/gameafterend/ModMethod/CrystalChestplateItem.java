@@ -37,13 +37,14 @@ public class CrystalChestplateItem extends class_1738 {
 
 	public static void register() {
 		ServerTickEvents.END_SERVER_TICK.register(server -> {
-			// Remove entries for offline players or overdue cooldown
+			// Remove entries for offline players past their cooldown or overdue cooldown
 			Iterator<Map.Entry<UUID, Long>> iterator = lastTriggerAt.entrySet().iterator();
 			while (iterator.hasNext()) {
 				UUID uuid = iterator.next().getKey();
 				class_3222 player = server.method_3760().method_14602(uuid);
-				// If player is offline or cooldown is long gone, remove from map
-				if (player == null || (System.currentTimeMillis() - lastTriggerAt.get(uuid) > TRIGGER_COOLDOWN_MILLIS * 15)) {
+				long elapsed = System.currentTimeMillis() - lastTriggerAt.get(uuid);
+				// If player is offline past the cooldown or cooldown is long gone, remove from map
+				if ((player == null && elapsed > TRIGGER_COOLDOWN_MILLIS) || elapsed > TRIGGER_COOLDOWN_MILLIS * 15) {
 					iterator.remove();
 				}
 			}

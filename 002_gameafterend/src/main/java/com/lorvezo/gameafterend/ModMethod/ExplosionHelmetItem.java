@@ -8,6 +8,7 @@ import java.util.Set;
 import java.util.UUID;
 
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.fabricmc.fabric.api.networking.v1.ServerPlayConnectionEvents;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.minecraft.class_124;
 import net.minecraft.class_1304;
@@ -66,6 +67,7 @@ public class ExplosionHelmetItem extends class_1738 {
                 }
             }
         });
+        ServerPlayConnectionEvents.DISCONNECT.register((handler, server) -> helmetWearers.remove(handler.field_14140.method_5667()));
     }
 
     private static void stopHelmetMusic(class_3222 source) {

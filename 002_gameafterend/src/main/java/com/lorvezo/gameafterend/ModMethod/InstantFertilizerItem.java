@@ -128,9 +128,11 @@ public class InstantFertilizerItem extends class_1792 {
             boolean grewAny = false;
             for (int i = 0; i < MAX_FERTILIZE_ATTEMPTS; i++) {
                 class_2680 current = world.method_8320(pos);
-                if (current.method_26204() != block || !fertilizable.method_9651(serverWorld, pos, current, false)
-                        || !fertilizable.method_9650(serverWorld, serverWorld.field_9229, pos, current)) {
+                if (current.method_26204() != block || !fertilizable.method_9651(serverWorld, pos, current, false)) {
                     break;
+                }
+                if (!fertilizable.method_9650(serverWorld, serverWorld.field_9229, pos, current)) {
+                    continue;
                 }
                 fertilizable.method_9652(serverWorld, serverWorld.field_9229, pos, current);
                 grewAny = true;

@@ -38,8 +38,11 @@ public final class CustomShieldRenderer {
         class_4588 vertexConsumer = class_918.method_29711(vertexConsumers,
                 class_1921.method_23576(texture), true, stack.method_7958());
         class_600 model = getShieldModel();
+        matrices.method_22903();
+        matrices.method_22905(1.0f, -1.0f, -1.0f);
         model.method_23775().method_22699(matrices, vertexConsumer, light, overlay, 1.0f, 1.0f, 1.0f, 1.0f);
         model.method_23774().method_22699(matrices, vertexConsumer, light, overlay, 1.0f, 1.0f, 1.0f, 1.0f);
+        matrices.method_22909();
     }
 
     private static class_600 getShieldModel() {

@@ -38,7 +38,9 @@ public final class EnderDragonMusicController {
             return;
         }
 
-        if (activeMusic == null && hasNearbyLivingDragon(client)) {
+        if (!hasNearbyLivingDragon(client)) {
+            stopMusic(client);
+        } else if (activeMusic == null) {
             playLanguageMusic(client, client.method_1526().method_4669());
         }
     }

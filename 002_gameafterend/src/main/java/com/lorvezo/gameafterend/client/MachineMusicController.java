@@ -68,6 +68,7 @@ public final class MachineMusicController {
 					}
 					if (!hasPetFor(world, pos, block)) continue;
 					if (playing.containsKey(pos)) continue;
+					if (pos.method_10262(center) > (double) STOP_DISTANCE * STOP_DISTANCE) continue;
 
 					class_1113 inst = createMachineSound(world, pos, block);
 					client.method_1483().method_4873(inst);
@@ -123,7 +124,7 @@ public final class MachineMusicController {
 				class_1113.method_43221(), true, 0,
 				class_1113.class_1114.field_5476,
 				pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5,
-				true
+				false
 		);
 	}
 

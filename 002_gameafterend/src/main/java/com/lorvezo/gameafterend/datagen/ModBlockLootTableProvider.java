@@ -31,6 +31,7 @@ public class ModBlockLootTableProvider extends FabricBlockLootTableProvider {
 		method_46025(ModBlocks.ENDERON_BARS);
 		method_46025(ModBlocks.APPLE_LOG);
 		method_46025(ModBlocks.APPLE_SAPLING);
+		method_45988(ModBlocks.APPLE_LEAVES, method_45986(ModBlocks.APPLE_LEAVES, ModBlocks.APPLE_SAPLING, 0.05f, 0.0625f, 0.083333336f, 0.1f));
 		method_46025(ModBlocks.APPLE_PLANKS);
 		method_46025(ModBlocks.APPLE_STAIRS);
 		method_45988(ModBlocks.APPLE_SLAB, method_45980(ModBlocks.APPLE_SLAB));
@@ -38,8 +39,11 @@ public class ModBlockLootTableProvider extends FabricBlockLootTableProvider {
 		method_46025(ModBlocks.APPLE_FENCE_GATE);
 		method_46025(ModBlocks.APPLE_BUTTON);
 		method_46025(ModBlocks.APPLE_PRESSURE_PLATE);
-		method_46025(ModBlocks.APPLE_DOOR);
+		method_45988(ModBlocks.APPLE_DOOR, method_46022(ModBlocks.APPLE_DOOR));
 		method_46025(ModBlocks.APPLE_TRAPDOOR);
+		method_46025(ModBlocks.EGOS_APPLE_LOG);
+		method_46025(ModBlocks.EGOS_APPLE_SAPLING);
+		method_45988(ModBlocks.EGOS_APPLE_LEAVES, method_45986(ModBlocks.EGOS_APPLE_LEAVES, ModBlocks.EGOS_APPLE_SAPLING, 0.05f, 0.0625f, 0.083333336f, 0.1f));
 		method_46025(ModBlocks.EGOS_APPLE_PLANKS);
 		method_46025(ModBlocks.EGOS_APPLE_STAIRS);
 		method_45988(ModBlocks.EGOS_APPLE_SLAB, method_45980(ModBlocks.EGOS_APPLE_SLAB));
@@ -47,7 +51,7 @@ public class ModBlockLootTableProvider extends FabricBlockLootTableProvider {
 		method_46025(ModBlocks.EGOS_APPLE_FENCE_GATE);
 		method_46025(ModBlocks.EGOS_APPLE_BUTTON);
 		method_46025(ModBlocks.EGOS_APPLE_PRESSURE_PLATE);
-		method_46025(ModBlocks.EGOS_APPLE_DOOR);
+		method_45988(ModBlocks.EGOS_APPLE_DOOR, method_46022(ModBlocks.EGOS_APPLE_DOOR));
 		method_46025(ModBlocks.EGOS_APPLE_TRAPDOOR);
 		method_46025(ModBlocks.APPLE_WOOD);
 		method_46025(ModBlocks.STRIPPED_APPLE_LOG);

@@ -245,9 +245,9 @@ public class ModEnUsLangProvider extends FabricLanguageProvider {
         translationBuilder.add(ModItems.NETHERITE_HORSE_ARMOR, "Netherite Horse Armor");
 
         // ranged weapons
-        translationBuilder.add(ModItems.COMPOSITE_BOW, "Compsite Bow");
-        translationBuilder.add(ModItems.ADVANCED_COMPOSITE_BOW, "Advanced Compsite Bow");
-        translationBuilder.add(ModItems.SCOPED_ADVANCED_COMPOSITE_BOW, "Scoped Advanced Compsite Bow");
+        translationBuilder.add(ModItems.COMPOSITE_BOW, "Composite Bow");
+        translationBuilder.add(ModItems.ADVANCED_COMPOSITE_BOW, "Advanced Composite Bow");
+        translationBuilder.add(ModItems.SCOPED_ADVANCED_COMPOSITE_BOW, "Scoped Advanced Composite Bow");
 
         translationBuilder.add(ModItems.COMPOSITE_CROSSBOW, "Composite Crossbow");
         translationBuilder.add(ModItems.ADVANCED_COMPOSITE_CROSSBOW, "Advanced Composite Crossbow");
@@ -444,7 +444,7 @@ public class ModEnUsLangProvider extends FabricLanguageProvider {
         translationBuilder.add(ModItems.COOKED_DOG_MEAT, "Cooked Dog Meat");
 
         // enderrite upgrade
-        translationBuilder.add(ModItems.ENDERRITE_UPGRADE, "Enderrite Upgrade Smithing Template");
+        translationBuilder.add(ModItems.ENDERRITE_UPGRADE, "Smithing Template");
         translationBuilder.add("upgrade.game-after-end.enderrite_upgrade", "Enderrite Upgrade");
         translationBuilder.add("item.game-after-end.smithing_template.enderrite_upgrade.applies_to", "Netherite Equipment");
         translationBuilder.add("item.game-after-end.smithing_template.enderrite_upgrade.ingredients", "Enderrite Ingot");

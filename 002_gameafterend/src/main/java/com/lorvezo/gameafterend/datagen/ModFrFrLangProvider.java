@@ -277,7 +277,7 @@ public class ModFrFrLangProvider extends FabricLanguageProvider {
         translationBuilder.add("item.game-after-end.ritual_crystal_shard.hint", "Lâché en tuant des créatures à haute santé avec des armes en améthyste (Butin efficace)");
         translationBuilder.add("item.game-after-end.rok_music_disc", "Hibiscus éternel");
         translationBuilder.add("item.game-after-end.rus_music_disc", "Grande Russie");
-        translationBuilder.add("item.game-after-end.scoped_advanced_composite_bow", "avec lunette Avancé Compsite Arc");
+        translationBuilder.add("item.game-after-end.scoped_advanced_composite_bow", "avec lunette Avancé Composite Arc");
         translationBuilder.add("item.game-after-end.scoped_advanced_composite_crossbow", "Arbalète composite avancée avec lunette");
         translationBuilder.add("item.game-after-end.scoped_advanced_composite_crossbow.hint", "S'accroupir pour viser avec la lunette");
         translationBuilder.add("item.game-after-end.smithing_template.enderrite_upgrade.additions_slot_description", "Add an Endérite Lingot");
@@ -301,7 +301,7 @@ public class ModFrFrLangProvider extends FabricLanguageProvider {
         translationBuilder.add("item.game-after-end.wool_boots", "Bottes en laine");
         translationBuilder.add("item.minecraft.lingering_potion.effect.flight", "Potion de vol persistante");
         translationBuilder.add("item.minecraft.potion.effect.flight", "Potion de vol");
-        translationBuilder.add("item.minecraft.smithing_template", "Modèle de forge d'amélioration en endérite");
+        translationBuilder.add("item.minecraft.smithing_template", "Modèle de forge");
         translationBuilder.add("item.minecraft.splash_potion.effect.flight", "Potion de vol à effet de zone");
         translationBuilder.add("item.minecraft.tipped_arrow.effect.flight", "Flèche de vol");
         translationBuilder.add("key.game-after-end.explosion", "Déclencher l'explosion");

@@ -867,7 +867,7 @@ class_2450.method_10448(class_7800.field_40634, ModBlocks.APPLE_PLANKS, 4)
                 .method_10429(method_32807(class_1802.field_17516), method_10426(class_1802.field_17516))
                 .method_10429(method_32807(class_1802.field_43192), method_10426(class_1802.field_43192))
                 .method_10429(method_32807(class_1802.field_8428), method_10426(class_1802.field_8428))
-                .method_17972(withNbtResult(exporter, "{EffectId:\"minecraft:luck\",EffectDuration:200}"), new class_2960("game-after-end", "pitcher_plant_stew"));
+                .method_17972(withNbtResult(exporter, "{Effects:[{EffectId:26,EffectDuration:200}]}"), new class_2960("game-after-end", "pitcher_plant_stew"));
 
         class_2447.method_10436(class_7800.field_40640, ModItems.PRC_MUSIC_DISC, 1)
                 .method_10439("#% ")
@@ -900,7 +900,7 @@ class_2450.method_10448(class_7800.field_40634, ModBlocks.APPLE_PLANKS, 4)
                 .method_17972(exporter, new class_2960("game-after-end", "fra"));
 
         class_2447.method_10436(class_7800.field_40642, ModItems.USA_MUSIC_DISC, 1)
-                .method_10439("  #")
+                .method_10439("# #")
                 .method_10439(" % ")
                 .method_10439("   ")
                 .method_10434('#', class_1802.field_8137)
@@ -910,7 +910,7 @@ class_2450.method_10448(class_7800.field_40634, ModBlocks.APPLE_PLANKS, 4)
                 .method_17972(exporter, new class_2960("game-after-end", "usa"));
 
         class_2447.method_10436(class_7800.field_40642, ModItems.RUS_MUSIC_DISC, 1)
-                .method_10439(" %#")
+                .method_10439("#%#")
                 .method_10439("   ")
                 .method_10439("   ")
                 .method_10434('#', class_1802.field_8137)
@@ -941,7 +941,7 @@ class_2450.method_10448(class_7800.field_40634, ModBlocks.APPLE_PLANKS, 4)
 
         class_2447.method_10436(class_7800.field_40642, ModItems.JAP_MUSIC_DISC, 1)
                 .method_10439(" % ")
-                .method_10439("#  ")
+                .method_10439("# #")
                 .method_10439("   ")
                 .method_10434('#', class_1802.field_8137)
                 .method_10434('%', ModItems.PROTOTYPE_MUSIC_DISC)
@@ -1000,7 +1000,7 @@ class_2450.method_10448(class_7800.field_40634, ModBlocks.APPLE_PLANKS, 4)
                 .method_17972(exporter, new class_2960("game-after-end", "ukr"));
 
         class_2447.method_10436(class_7800.field_40642, ModItems.GRC_MUSIC_DISC, 1)
-                .method_10439("  #")
+                .method_10439("# #")
                 .method_10439("   ")
                 .method_10439(" % ")
                 .method_10434('#', class_1802.field_8137)
@@ -1010,7 +1010,7 @@ class_2450.method_10448(class_7800.field_40634, ModBlocks.APPLE_PLANKS, 4)
                 .method_17972(exporter, new class_2960("game-after-end", "grc"));
 
         class_2447.method_10436(class_7800.field_40642, ModItems.TUK_MUSIC_DISC, 1)
-                .method_10439("  #")
+                .method_10439("# #")
                 .method_10439("   ")
                 .method_10439("%  ")
                 .method_10434('#', class_1802.field_8137)
@@ -1020,7 +1020,7 @@ class_2450.method_10448(class_7800.field_40634, ModBlocks.APPLE_PLANKS, 4)
                 .method_17972(exporter, new class_2960("game-after-end", "tuk"));
 
         class_2447.method_10436(class_7800.field_40642, ModItems.EGP_MUSIC_DISC, 1)
-                .method_10439("  #")
+                .method_10439("# #")
                 .method_10439("%  ")
                 .method_10439("   ")
                 .method_10434('#', class_1802.field_8137)
@@ -1030,7 +1030,7 @@ class_2450.method_10448(class_7800.field_40634, ModBlocks.APPLE_PLANKS, 4)
                 .method_17972(exporter, new class_2960("game-after-end", "egp"));
 
         class_2447.method_10436(class_7800.field_40642, ModItems.BRZ_MUSIC_DISC, 1)
-                .method_10439("% #")
+                .method_10439("%##")
                 .method_10439("   ")
                 .method_10439("   ")
                 .method_10434('#', class_1802.field_8137)
@@ -1082,7 +1082,7 @@ class_2450.method_10448(class_7800.field_40634, ModBlocks.APPLE_PLANKS, 4)
         class_2447.method_10436(class_7800.field_40642, ModItems.JINTAIMEI_MUSIC_DISC, 1)
                 .method_10439("  %")
                 .method_10439("   ")
-                .method_10439(" # ")
+                .method_10439("# #")
                 .method_10434('#', class_1802.field_8137)
                 .method_10434('%', ModItems.PROTOTYPE_MUSIC_DISC)
                 .method_10429(method_32807(class_1802.field_8137), method_10426(class_1802.field_8137))

@@ -228,7 +228,7 @@ public class ModRuRuLangProvider extends FabricLanguageProvider {
         translationBuilder.add("enchantment.game-after-end.breach", "\u041f\u0440\u043e\u0431\u043e\u0439");
         translationBuilder.add("game-after-end", "\u0414\u0443\u0445\u043e\u0432\u043d\u0430\u044f \u0436\u0435\u043c\u0447\u0443\u0436\u0438\u043d\u0430 \u0438 \u0434\u0435\u043c\u043e\u043d\u0438\u0447\u0435\u0441\u043a\u0430\u044f \u043f\u0438\u043b\u044e\u043b\u044f");
         translationBuilder.add("generator.game-after-end.nether_spawn", "\u041d\u0430\u0447\u0430\u043b\u043e \u0432 \u041d\u0438\u0436\u043d\u0435\u043c \u043c\u0438\u0440\u0435");
-        translationBuilder.add("item.game-after-end.advanced_composite_bow", "\u0423\u043b\u0443\u0447\u0448\u0435\u043d\u043d\u044b\u0439 Compsite \u043b\u0443\u043a");
+        translationBuilder.add("item.game-after-end.advanced_composite_bow", "\u0423\u043b\u0443\u0447\u0448\u0435\u043d\u043d\u044b\u0439 Composite \u043b\u0443\u043a");
         translationBuilder.add("item.game-after-end.advanced_composite_crossbow", "\u0423\u043b\u0443\u0447\u0448\u0435\u043d\u043d\u044b\u0439 \u043a\u043e\u043c\u043f\u043e\u0437\u0438\u0442\u043d\u044b\u0439 \u0430\u0440\u0431\u0430\u043b\u0435\u0442");
         translationBuilder.add("item.game-after-end.amethyst_knife", "\u0410\u043c\u0435\u0442\u0438\u0441\u0442\u043e\u0432\u044b\u0439 \u0440\u0438\u0442\u0443\u0430\u043b\u044c\u043d\u044b\u0439 \u043d\u043e\u0436");
         translationBuilder.add("item.game-after-end.amethyst_pickaxe", "\u0410\u043c\u0435\u0442\u0438\u0441\u0442\u043e\u0432\u044b\u0439 \u043a\u0438\u0440\u043a\u0430");
@@ -245,7 +245,7 @@ public class ModRuRuLangProvider extends FabricLanguageProvider {
         translationBuilder.add("item.game-after-end.chinese_leggings", "\u041a\u0438\u0442\u0430\u0439\u0441\u043a\u0438\u0435 \u043f\u043e\u043d\u043e\u0436\u0438");
         translationBuilder.add("item.game-after-end.chinesefly_music_disc", "\u041a\u0438\u0442\u0430\u0439\u0446\u044b \u0443\u043c\u0435\u044e\u0442 \u043b\u0435\u0442\u0430\u0442\u044c");
         translationBuilder.add("item.game-after-end.clay_bucket", "\u0433\u043b\u0438\u043d\u044f\u043d\u043e\u0435 Bucket");
-        translationBuilder.add("item.game-after-end.composite_bow", "Compsite \u043b\u0443\u043a");
+        translationBuilder.add("item.game-after-end.composite_bow", "Composite \u043b\u0443\u043a");
         translationBuilder.add("item.game-after-end.composite_crossbow", "\u041a\u043e\u043c\u043f\u043e\u0437\u0438\u0442\u043d\u044b\u0439 \u0430\u0440\u0431\u0430\u043b\u0435\u0442");
         translationBuilder.add("item.game-after-end.cooked_camel_meat", "\u0436\u0430\u0440\u0435\u043d\u043e\u0435 \u0432\u0435\u0440\u0431\u043b\u044e\u0436\u044c\u0435 \u043c\u044f\u0441\u043e");
         translationBuilder.add("item.game-after-end.cooked_dog_meat", "\u0436\u0430\u0440\u0435\u043d\u043e\u0435 \u0441\u043e\u0431\u0430\u0447\u044c\u0435 \u043c\u044f\u0441\u043e");
@@ -358,7 +358,7 @@ public class ModRuRuLangProvider extends FabricLanguageProvider {
         translationBuilder.add("item.game-after-end.ritual_crystal_shard.hint", "\u0412\u044b\u043f\u0430\u0434\u0430\u0435\u0442 \u043f\u0440\u0438 \u0443\u0431\u0438\u0439\u0441\u0442\u0432\u0435 \u0441\u0443\u0449\u0435\u0441\u0442\u0432 \u0441 \u0431\u043e\u043b\u044c\u0448\u0438\u043c \u0437\u0430\u043f\u0430\u0441\u043e\u043c \u0437\u0434\u043e\u0440\u043e\u0432\u044c\u044f \u0430\u043c\u0435\u0442\u0438\u0441\u0442\u043e\u0432\u044b\u043c \u043e\u0440\u0443\u0436\u0438\u0435\u043c (\u0434\u043e\u0431\u044b\u0447\u0430 \u0440\u0430\u0431\u043e\u0442\u0430\u0435\u0442)");
         translationBuilder.add("item.game-after-end.rok_music_disc", "\u0412\u0435\u0447\u043d\u044b\u0439 \u0433\u0438\u0431\u0438\u0441\u043a\u0443\u0441");
         translationBuilder.add("item.game-after-end.rus_music_disc", "\u0412\u0435\u043b\u0438\u043a\u0430\u044f \u0420\u043e\u0441\u0441\u0438\u044f");
-        translationBuilder.add("item.game-after-end.scoped_advanced_composite_bow", "\u0441 \u043f\u0440\u0438\u0446\u0435\u043b\u043e\u043c \u0423\u043b\u0443\u0447\u0448\u0435\u043d\u043d\u044b\u0439 Compsite \u043b\u0443\u043a");
+        translationBuilder.add("item.game-after-end.scoped_advanced_composite_bow", "\u0441 \u043f\u0440\u0438\u0446\u0435\u043b\u043e\u043c \u0423\u043b\u0443\u0447\u0448\u0435\u043d\u043d\u044b\u0439 Composite \u043b\u0443\u043a");
         translationBuilder.add("item.game-after-end.scoped_advanced_composite_crossbow", "\u0423\u043b\u0443\u0447\u0448\u0435\u043d\u043d\u044b\u0439 \u043a\u043e\u043c\u043f\u043e\u0437\u0438\u0442\u043d\u044b\u0439 \u0430\u0440\u0431\u0430\u043b\u0435\u0442 \u0441 \u043f\u0440\u0438\u0446\u0435\u043b\u043e\u043c");
         translationBuilder.add("item.game-after-end.scoped_advanced_composite_crossbow.hint", "\u041f\u0440\u0438\u0441\u044f\u0434\u044c, \u0447\u0442\u043e\u0431\u044b \u043f\u0440\u0438\u0446\u0435\u043b\u0438\u0442\u044c\u0441\u044f");
         translationBuilder.add("item.game-after-end.smithing_template.enderrite_upgrade.additions_slot_description", "Add an \u042d\u043d\u0434\u0435\u0440\u0440\u0438\u0442 \u0441\u043b\u0438\u0442\u043e\u043a");
@@ -382,7 +382,7 @@ public class ModRuRuLangProvider extends FabricLanguageProvider {
         translationBuilder.add("item.game-after-end.wool_boots", "\u0428\u0435\u0440\u0441\u0442\u044f\u043d\u044b\u0435 \u0431\u043e\u0442\u0438\u043d\u043a\u0438");
         translationBuilder.add("item.minecraft.lingering_potion.effect.flight", "\u0422\u0443\u043c\u0430\u043d\u043d\u043e\u0435 \u0437\u0435\u043b\u044c\u0435 \u043f\u043e\u043b\u0451\u0442\u0430");
         translationBuilder.add("item.minecraft.potion.effect.flight", "\u0417\u0435\u043b\u044c\u0435 \u043f\u043e\u043b\u0451\u0442\u0430");
-        translationBuilder.add("item.minecraft.smithing_template", "\u041a\u0443\u0437\u043d\u0435\u0447\u043d\u044b\u0439 \u0448\u0430\u0431\u043b\u043e\u043d \u0443\u043b\u0443\u0447\u0448\u0435\u043d\u0438\u044f \u044d\u043d\u0434\u0435\u0440\u0440\u0438\u0442\u0430");
+        translationBuilder.add("item.minecraft.smithing_template", "\u041a\u0443\u0437\u043d\u0435\u0447\u043d\u044b\u0439 \u0448\u0430\u0431\u043b\u043e\u043d");
         translationBuilder.add("item.minecraft.splash_potion.effect.flight", "\u0412\u0437\u0440\u044b\u0432\u043d\u043e\u0435 \u0437\u0435\u043b\u044c\u0435 \u043f\u043e\u043b\u0451\u0442\u0430");
         translationBuilder.add("item.minecraft.tipped_arrow.effect.flight", "\u0421\u0442\u0440\u0435\u043b\u0430 \u043f\u043e\u043b\u0451\u0442\u0430");
         translationBuilder.add("key.game-after-end.explosion", "\u0417\u0430\u043f\u0443\u0441\u0442\u0438\u0442\u044c \u0432\u0437\u0440\u044b\u0432");

@@ -637,7 +637,7 @@ public class ModZhCnLangProvider extends FabricLanguageProvider {
         translationBuilder.add("enchantment.game-after-end.wind_burst", "风爆");
         translationBuilder.add("enchantment.game-after-end.breach", "破甲");
 
-        translationBuilder.add(ModItems.ENDERRITE_UPGRADE, "终界合金升级锻造模板");
+        translationBuilder.add(ModItems.ENDERRITE_UPGRADE, "锻造模板");
 
         translationBuilder.add("upgrade.game-after-end.enderrite_upgrade", "终界合金升级");
         translationBuilder.add("item.game-after-end.smithing_template.enderrite_upgrade.applies_to", "下界合金装备");

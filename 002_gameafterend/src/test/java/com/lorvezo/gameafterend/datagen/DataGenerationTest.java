@@ -68,6 +68,16 @@ class DataGenerationTest {
              {"function": "minecraft:apply_bonus", "enchantment": "minecraft:fortune", "formula": "minecraft:ore_drops"},
              {"function": "minecraft:explosion_decay"}]"""), raw.getAsJsonArray("functions"));
 
+        JsonObject door = read(folder, "data/game-after-end/loot_tables/blocks/apple_door.json").getAsJsonArray("pools").get(0).getAsJsonObject();
+        assertEquals(JsonParser.parseString("{\"half\": \"lower\"}"),
+            door.getAsJsonArray("entries").get(0).getAsJsonObject().getAsJsonArray("conditions").get(0).getAsJsonObject().get("properties"));
+        for (String block : List.of("egos_apple_log", "egos_apple_sapling", "apple_leaves")) {
+            assertTrue(written.contains(folder.resolve("data/game-after-end/loot_tables/blocks/" + block + ".json")), block);
+        }
+        JsonObject leaves = read(folder, "data/game-after-end/loot_tables/blocks/egos_apple_leaves.json").getAsJsonArray("pools").get(0).getAsJsonObject();
+        assertEquals("game-after-end:egos_apple_sapling", leaves.getAsJsonArray("entries").get(0).getAsJsonObject()
+            .getAsJsonArray("children").get(1).getAsJsonObject().get("name").getAsString());
+
         JsonObject stairs = read(folder, "assets/game-after-end/blockstates/apple_stairs.json").getAsJsonObject("variants");
         assertEquals(JsonParser.parseString("{\"model\": \"game-after-end:block/apple_stairs_outer\", \"x\": 180, \"y\": 90, \"uvlock\": true}"),
             stairs.get("facing=east,half=top,shape=outer_right"));

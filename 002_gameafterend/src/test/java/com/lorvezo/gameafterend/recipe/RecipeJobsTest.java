@@ -86,6 +86,28 @@ class RecipeJobsTest {
     }
 
     @Test
+    void everyMusicDiscRecipeCraftsItsOwnDisc() {
+        MinecraftServer server = TestMod.server();
+        class_1863 manager = server.getRecipeManager();
+        int discs = 0;
+        for (class_1860<?> recipe : manager.method_30027(class_3956.CRAFTING)) {
+            if (!(recipe instanceof class_1869 shaped) || shaped.method_8117().stream().noneMatch(i -> i.method_8093(new class_1799(ModItems.PROTOTYPE_MUSIC_DISC)))) {
+                continue;
+            }
+            class_1715 grid = new class_1715(3, 3);
+            for (int i = 0; i < shaped.method_8117().size(); i++) {
+                class_1799[] stacks = shaped.method_8117().get(i).method_8105();
+                if (stacks.length > 0) {
+                    grid.method_5447(i % shaped.method_8150() + 3 * (i / shaped.method_8150()), stacks[0].method_7972());
+                }
+            }
+            assertSame(recipe, manager.method_8132(class_3956.CRAFTING, grid, server.method_30002()).orElseThrow(), recipe.method_8114().toString());
+            discs++;
+        }
+        assertEquals(22, discs);
+    }
+
+    @Test
     void shapedNbtRecipeGivesItsNbtOrIsPlainShaped() {
         String json = "{'type':'game-after-end:shaped_nbt','pattern':['#'],'key':{'#':{'item':'minecraft:ice'}},"
             + "'result':{'item':'game-after-end:ice_ether','nbt':'{Chill:3}'}}";
