@@ -16,6 +16,9 @@ import net.minecraft.class_94;
 
 public class ModBlockLootTableProvider extends FabricBlockLootTableProvider {
 	
+	// The game's sapling drop chances from leaves, by fortune level
+	private static final float[] SAPLING_DROP_CHANCE = {0.05F, 0.0625F, 0.083333336F, 0.1F};
+	
 	public ModBlockLootTableProvider(FabricDataOutput dataOutput) {
 		super(dataOutput);
 	}
@@ -37,7 +40,7 @@ public class ModBlockLootTableProvider extends FabricBlockLootTableProvider {
 		// APPLE WOOD
 		method_46025(ModBlocks.APPLE_LOG);
 		method_46025(ModBlocks.APPLE_SAPLING);
-		method_45988(ModBlocks.APPLE_LEAVES, method_45986(ModBlocks.APPLE_LEAVES, ModBlocks.APPLE_SAPLING, 0.05F, 0.0625F, 0.083333336F, 0.1F));
+		method_45988(ModBlocks.APPLE_LEAVES, method_45986(ModBlocks.APPLE_LEAVES, ModBlocks.APPLE_SAPLING, SAPLING_DROP_CHANCE));
 		method_46025(ModBlocks.APPLE_PLANKS);
 		method_46025(ModBlocks.APPLE_STAIRS);
 		method_45988(
@@ -54,7 +57,7 @@ public class ModBlockLootTableProvider extends FabricBlockLootTableProvider {
 		// EGO'S APPLE WOOD
 		method_46025(ModBlocks.EGOS_APPLE_LOG);
 		method_46025(ModBlocks.EGOS_APPLE_SAPLING);
-		method_45988(ModBlocks.EGOS_APPLE_LEAVES, method_45986(ModBlocks.EGOS_APPLE_LEAVES, ModBlocks.EGOS_APPLE_SAPLING, 0.05F, 0.0625F, 0.083333336F, 0.1F));
+		method_45988(ModBlocks.EGOS_APPLE_LEAVES, method_45986(ModBlocks.EGOS_APPLE_LEAVES, ModBlocks.EGOS_APPLE_SAPLING, SAPLING_DROP_CHANCE));
 		method_46025(ModBlocks.EGOS_APPLE_PLANKS);
 		method_46025(ModBlocks.EGOS_APPLE_STAIRS);
 		method_45988(

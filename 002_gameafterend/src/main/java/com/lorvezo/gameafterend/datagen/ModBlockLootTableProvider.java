@@ -16,6 +16,9 @@ import net.minecraft.class_79;
 import net.minecraft.class_94;
 
 public class ModBlockLootTableProvider extends FabricBlockLootTableProvider {
+	// The game's sapling drop chances from leaves, by fortune level
+	private static final float[] SAPLING_DROP_CHANCE = {0.05f, 0.0625f, 0.083333336f, 0.1f};
+
 	public ModBlockLootTableProvider(FabricDataOutput dataOutput) {
 		super(dataOutput);
 	}
@@ -31,7 +34,7 @@ public class ModBlockLootTableProvider extends FabricBlockLootTableProvider {
 		method_46025(ModBlocks.ENDERON_BARS);
 		method_46025(ModBlocks.APPLE_LOG);
 		method_46025(ModBlocks.APPLE_SAPLING);
-		method_45988(ModBlocks.APPLE_LEAVES, method_45986(ModBlocks.APPLE_LEAVES, ModBlocks.APPLE_SAPLING, 0.05f, 0.0625f, 0.083333336f, 0.1f));
+		method_45988(ModBlocks.APPLE_LEAVES, method_45986(ModBlocks.APPLE_LEAVES, ModBlocks.APPLE_SAPLING, SAPLING_DROP_CHANCE));
 		method_46025(ModBlocks.APPLE_PLANKS);
 		method_46025(ModBlocks.APPLE_STAIRS);
 		method_45988(ModBlocks.APPLE_SLAB, method_45980(ModBlocks.APPLE_SLAB));
@@ -43,7 +46,7 @@ public class ModBlockLootTableProvider extends FabricBlockLootTableProvider {
 		method_46025(ModBlocks.APPLE_TRAPDOOR);
 		method_46025(ModBlocks.EGOS_APPLE_LOG);
 		method_46025(ModBlocks.EGOS_APPLE_SAPLING);
-		method_45988(ModBlocks.EGOS_APPLE_LEAVES, method_45986(ModBlocks.EGOS_APPLE_LEAVES, ModBlocks.EGOS_APPLE_SAPLING, 0.05f, 0.0625f, 0.083333336f, 0.1f));
+		method_45988(ModBlocks.EGOS_APPLE_LEAVES, method_45986(ModBlocks.EGOS_APPLE_LEAVES, ModBlocks.EGOS_APPLE_SAPLING, SAPLING_DROP_CHANCE));
 		method_46025(ModBlocks.EGOS_APPLE_PLANKS);
 		method_46025(ModBlocks.EGOS_APPLE_STAIRS);
 		method_45988(ModBlocks.EGOS_APPLE_SLAB, method_45980(ModBlocks.EGOS_APPLE_SLAB));
