@@ -96,6 +96,13 @@ class DataGenerationTest {
         class_2487 enchantment = output.method_7969().method_10554("Enchantments", 10).method_10602(0);
         assertEquals("minecraft:fortune", enchantment.method_10558("id"));
         assertEquals(2, enchantment.method_10568("lvl"));
+
+        // The stew's effect sits in the Effects list it reads, by the effect's number (26: luck)
+        class_2960 stewId = new class_2960("game-after-end", "pitcher_plant_stew");
+        class_2487 effect = class_1863.method_17720(stewId, read(folder, "data/game-after-end/recipes/pitcher_plant_stew.json")).method_8110(null)
+            .method_7969().method_10554("Effects", 10).method_10602(0);
+        assertEquals(26, effect.method_10550("EffectId"));
+        assertEquals(200, effect.method_10550("EffectDuration"));
     }
 
     @Test
