@@ -95,7 +95,7 @@ public class GameAfterEndClient implements ClientModInitializer {
                 (stack, world, entity, seed) -> {
                     if (entity == null) return 0;
                     if (entity.method_6030() != stack) return 0;
-                    return (float)(stack.method_7935() - entity.method_6014()) / 20.0f;
+                    return (stack.method_7935() - entity.method_6014()) / 20.0f;
                 });
 
         class_5272.method_27879(ModItems.ADVANCED_COMPOSITE_BOW, new class_2960("pulling"),
@@ -105,7 +105,7 @@ public class GameAfterEndClient implements ClientModInitializer {
                 (stack, world, entity, seed) -> {
                     if (entity == null) return 0;
                     if (entity.method_6030() != stack) return 0;
-                    return (float)(stack.method_7935() - entity.method_6014()) / 20.0f;
+                    return (stack.method_7935() - entity.method_6014()) / 20.0f;
                 });
 
         class_5272.method_27879(ModItems.SCOPED_ADVANCED_COMPOSITE_BOW, new class_2960("pulling"),
@@ -115,7 +115,7 @@ public class GameAfterEndClient implements ClientModInitializer {
                 (stack, world, entity, seed) -> {
                     if (entity == null) return 0;
                     if (entity.method_6030() != stack) return 0;
-                    return (float)(stack.method_7935() - entity.method_6014()) / 20.0f;
+                    return (stack.method_7935() - entity.method_6014()) / 20.0f;
                 });
 
         // ── Composite Crossbow model predicates ──────────────────────────────

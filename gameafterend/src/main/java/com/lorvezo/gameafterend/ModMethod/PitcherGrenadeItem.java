@@ -28,7 +28,7 @@ public class PitcherGrenadeItem extends class_1792 {
 
         if (!world.field_9236) {
             PitcherGrenadeEntity grenade = new PitcherGrenadeEntity(ModEntities.PITCHER_GRENADE, player, world);
-            grenade.method_5814(player.method_23317(), player.method_23320() - 0.10000000149011612D, player.method_23321());
+            grenade.method_5814(player.method_23317(), player.method_23320() - 0.1F, player.method_23321());
             grenade.method_24919(player, player.method_36455(), player.method_36454(), 0.0F, 2.6F, 0.5F);
             world.method_8649(grenade);
             stack.method_7934(1);

@@ -53,7 +53,7 @@ public class VerticalSlabBlock extends class_2383 {
 
     public VerticalSlabBlock(class_4970.class_2251 settings) {
         super(settings);
-        this.method_9590(((class_2680) this.field_10647.method_11664()).method_11657(field_11177, class_2350.field_11043));
+        this.method_9590(this.field_10647.method_11664().method_11657(field_11177, class_2350.field_11043));
     }
 
     @Override
@@ -68,7 +68,7 @@ public class VerticalSlabBlock extends class_2383 {
 
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        return switch ((class_2350) state.method_11654(field_11177)) {
+        return switch (state.method_11654(field_11177)) {
             case field_11039 -> WEST;
             case field_11034 -> EAST;
             case field_11043 -> NORTH;
@@ -80,19 +80,19 @@ public class VerticalSlabBlock extends class_2383 {
     @Override
     public void method_9615(class_2680 state, class_1937 world, class_2338 pos, class_2680 oldState, boolean notify) {
         super.method_9615(state, world, pos, oldState, notify);
-        if (!world.method_8608() && ((Integer) state.method_11654(PHASE)) == 0) {
+        if (!world.method_8608() && state.method_11654(PHASE) == 0) {
             world.method_39279(pos, this, 10);
         }
     }
 
     @Override
     public void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
-        int phase = (Integer) state.method_11654(PHASE);
+        int phase = state.method_11654(PHASE);
         if (phase == 0) {
             // 最开始发一次雷劈和广播提示。
             class_1538 lightning = class_1299.field_6112.method_5883(world);
             if (lightning != null) {
-                lightning.method_29495(new class_243((double) pos.method_10263() + 0.5D, pos.method_10264(), (double) pos.method_10260() + 0.5D));
+                lightning.method_29495(new class_243(pos.method_10263() + 0.5D, pos.method_10264(), pos.method_10260() + 0.5D));
                 world.method_8649(lightning);
             }
             // 向全服玩家广播第一句提示。
@@ -100,8 +100,8 @@ public class VerticalSlabBlock extends class_2383 {
             // 在周围生成四只穿全套铜盔甲的僵尸。
             for (int i = 0; i < 4; i++) {
                 class_1642 zombie = new class_1642(world);
-                double x = (double) pos.method_10263() + 0.5D + (random.method_43058() - 0.5D) * 4.0D;
-                double z = (double) pos.method_10260() + 0.5D + (random.method_43058() - 0.5D) * 4.0D;
+                double x = pos.method_10263() + 0.5D + (random.method_43058() - 0.5D) * 4.0D;
+                double z = pos.method_10260() + 0.5D + (random.method_43058() - 0.5D) * 4.0D;
                 zombie.method_5808(x, pos.method_10264(), z, random.method_43057() * 360.0F, 0.0F);
                 zombie.method_5673(class_1304.field_6169, new class_1799(ModItems.COPPER_HELMET));
                 zombie.method_5673(class_1304.field_6174, new class_1799(ModItems.COPPER_CHESTPLATE));

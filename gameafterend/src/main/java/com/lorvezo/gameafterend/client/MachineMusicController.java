@@ -68,7 +68,7 @@ public final class MachineMusicController {
 					}
 					if (!hasPetFor(world, pos, block)) continue;
 					if (playing.containsKey(pos)) continue;
-					if (pos.method_10262(center) > (double) STOP_DISTANCE * STOP_DISTANCE) continue;
+					if (pos.method_10262(center) > STOP_DISTANCE * STOP_DISTANCE) continue;
 
 					class_1113 inst = createMachineSound(world, pos, block);
 					client.method_1483().method_4873(inst);
@@ -79,7 +79,7 @@ public final class MachineMusicController {
 
 		playing.keySet().removeIf(p -> {
 			double dist = p.method_10262(center);
-			if (dist > (double) STOP_DISTANCE * STOP_DISTANCE) {
+			if (dist > STOP_DISTANCE * STOP_DISTANCE) {
 				client.method_1483().method_4870(playing.get(p));
 				return true;
 			}

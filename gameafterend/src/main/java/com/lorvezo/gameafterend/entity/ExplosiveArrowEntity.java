@@ -20,11 +20,11 @@ public class ExplosiveArrowEntity extends class_1667 {
 
 
     public ExplosiveArrowEntity(class_1299<? extends ExplosiveArrowEntity> entityType, class_1937 world) {
-        super((class_1299<? extends class_1667>) entityType, world);
+        super(entityType, world);
     }
 
     public ExplosiveArrowEntity(class_1299<? extends ExplosiveArrowEntity> entityType, class_1937 world, class_1309 owner, class_1937.class_7867 sourceType) {
-        super((class_1299<? extends class_1667>) entityType, world);
+        super(entityType, world);
         this.method_5814(owner.method_23317(), owner.method_23320() - 0.1F, owner.method_23321());
         this.method_7432(owner);
         if (owner instanceof class_1657) {

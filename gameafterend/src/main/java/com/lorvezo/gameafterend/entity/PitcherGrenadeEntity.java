@@ -25,11 +25,11 @@ public class PitcherGrenadeEntity extends class_3857 {
     private static final double EFFECT_RADIUS = 4.0;
 
     public PitcherGrenadeEntity(class_1299<? extends class_3857> entityType, class_1937 world) {
-        super((class_1299<? extends class_3857>) entityType, world);
+        super(entityType, world);
     }
 
     public PitcherGrenadeEntity(class_1299<? extends class_3857> entityType, class_1309 owner, class_1937 world) {
-        super((class_1299<? extends class_3857>) entityType, owner, world);
+        super(entityType, owner, world);
     }
 
     @Override

@@ -92,13 +92,13 @@ public final class ModEventHandlers {
         String sourceName = damageSource.method_5525();
 
         if (entity instanceof class_1428 && sourceName.contains("explosion")) {
-            ((class_1428) entity).method_5775(
+            entity.method_5775(
                     new class_1799(ModItems.JINTAIMEI_MUSIC_DISC)
             );
         }
 
         if (entity instanceof class_1657 && sourceName.contains("fall")) {
-            ((class_1657) entity).method_5775(
+            entity.method_5775(
                     new class_1799(ModItems.EGP_MUSIC_DISC)
             );
         }
