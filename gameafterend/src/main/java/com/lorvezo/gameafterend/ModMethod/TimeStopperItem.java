@@ -85,9 +85,9 @@ public class TimeStopperItem extends class_1792 {
 
     private void release(class_1937 world, class_1657 player, class_1799 stack) {
         class_2487 stored = stack.method_7969().method_10562(STORED_KEY);
-        Optional<class_1297> optional = class_1299.method_5892(stored, world);
-        if (optional.isPresent()) {
-            class_1297 entity = optional.get();
+        Optional<class_1297> loaded = class_1299.method_5892(stored, world);
+        if (loaded.isPresent()) {
+            class_1297 entity = loaded.get();
             class_243 pos = player.method_33571().method_1019(player.method_5828(1.0F).method_1021(SPAWN_DIST));
             entity.method_5808(pos.field_1352, pos.field_1351, pos.field_1350, player.method_36454(), player.method_36455());
             world.method_8649(entity);

@@ -393,23 +393,23 @@ public class ModItems {
         return class_2378.method_39197(class_7923.field_41178, key, item);
     }
 
-    private static void addItemToItemGroup2(FabricItemGroupEntries entries){
+    private static void addItemToIngredientsGroup(FabricItemGroupEntries entries){
         entries.method_45421(ENDERRITE_INGOT);
         entries.method_45421(ENDERON_INGOT);
     }
 
-    private static void addItemToItemGroup3(FabricItemGroupEntries entries){
+    private static void addItemToToolsGroup(FabricItemGroupEntries entries){
         entries.method_45421(CLAY_BUCKET);
         entries.method_45421(FIRED_BUCKET);
         entries.method_45421(FIRED_WATER_BUCKET);
         entries.method_45420(createSuppressionBook());
     }
 
-    private static void addItemToItemGroup4(FabricItemGroupEntries entries){
+    private static void addItemToCombatGroup(FabricItemGroupEntries entries){
         entries.method_45421(VOID_TOTEM);
     }
 
-    private static void addItemToItemGroup5(FabricItemGroupEntries entries){
+    private static void addItemToFoodAndDrinkGroup(FabricItemGroupEntries entries){
         entries.method_45421(ENCHANTED_GOLDEN_CARROT);
         entries.method_45421(CHEESE);
 
@@ -503,10 +503,10 @@ public class ModItems {
     }
 
     public static void registerItems(){
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(ModItems::addItemToItemGroup2);
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(ModItems::addItemToItemGroup3);
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(ModItems::addItemToItemGroup4);
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).register(ModItems::addItemToItemGroup5);
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(ModItems::addItemToIngredientsGroup);
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(ModItems::addItemToToolsGroup);
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(ModItems::addItemToCombatGroup);
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).register(ModItems::addItemToFoodAndDrinkGroup);
 
         registerCauldronBehaviors();
     }

@@ -38,8 +38,8 @@ public class CheeseRecipe extends class_1867 {
     }
 
     @Override
-    public class_2371<class_1799> method_8111(class_1263 o_o) {
-        return this.getRemainder((class_8566) o_o);
+    public class_2371<class_1799> method_8111(class_1263 inventory) {
+        return this.getRemainder((class_8566) inventory);
     }
 
     public static class Serializer extends class_1867.class_1868 {

@@ -19,17 +19,17 @@ public class FridgeScreen extends class_465<FridgeScreenHandler> {
 
     @Override
     protected void method_2389(class_332 context, float delta, int mouseX, int mouseY) {
-        int i = this.field_2776;
-        int j = this.field_2800;
+        int x = this.field_2776;
+        int y = this.field_2800;
 
-        context.method_25302(TEXTURE, i, j, 0, 0, this.field_2792, this.field_2779);
+        context.method_25302(TEXTURE, x, y, 0, 0, this.field_2792, this.field_2779);
 
         int progress = this.field_2797.getProgress();
         int maxProgress = this.field_2797.getMaxProgress();
 
         if (maxProgress > 0 && progress > 0) {
             int barWidth = progress * 22 / maxProgress;
-            context.method_25294(i + 80, j + 22, i + 80 + barWidth, j + 30, 0xFF4FC3F7);
+            context.method_25294(x + 80, y + 22, x + 80 + barWidth, y + 30, 0xFF4FC3F7);
         }
     }
 }
