@@ -1,5 +1,6 @@
 package com.lorvezo.gameafterend.screen;
 
+import com.lorvezo.gameafterend.block.entity.FridgeBlockEntity;
 import com.lorvezo.gameafterend.recipe.ModRecipeTypes;
 
 import net.minecraft.class_1263;
@@ -32,7 +33,7 @@ public class FridgeScreenHandler extends class_1703 {
         this.world = playerInventory.field_7546.method_37908();
 
         // Input slot
-        this.method_7621(new class_1735(inventory, 0, 56, 17) {
+        this.method_7621(new class_1735(inventory, FridgeBlockEntity.INPUT_SLOT, 56, 17) {
             @Override
             public boolean method_7680(class_1799 stack) {
                 return isFreezable(stack);
@@ -40,7 +41,7 @@ public class FridgeScreenHandler extends class_1703 {
         });
 
         // Output slot
-        this.method_7621(new class_1735(inventory, 1, 116, 17) {
+        this.method_7621(new class_1735(inventory, FridgeBlockEntity.OUTPUT_SLOT, 116, 17) {
             @Override
             public boolean method_7680(class_1799 stack) {
                 return false;
@@ -68,58 +69,58 @@ public class FridgeScreenHandler extends class_1703 {
     }
 
     public int getMaxProgress() {
-        return 100;
+        return FridgeBlockEntity.MAX_PROGRESS;
     }
 
     @Override
     public class_1799 method_7601(class_1657 player, int slot) {
-        class_1799 itemStack = class_1799.field_8037;
-        class_1735 slot2 = this.field_7761.get(slot);
+        class_1799 originalStack = class_1799.field_8037;
+        class_1735 clickedSlot = this.field_7761.get(slot);
 
-        if (slot2 != null && slot2.method_7681()) {
-            class_1799 itemStack2 = slot2.method_7677();
-            itemStack = itemStack2.method_7972();
+        if (clickedSlot != null && clickedSlot.method_7681()) {
+            class_1799 stackInSlot = clickedSlot.method_7677();
+            originalStack = stackInSlot.method_7972();
 
             if (slot == 1) { // Output slot
-                if (!this.method_7616(itemStack2, 2, 38, true)) {
+                if (!this.method_7616(stackInSlot, 2, 38, true)) {
                     return class_1799.field_8037;
                 }
-                slot2.method_7670(itemStack2, itemStack);
+                clickedSlot.method_7670(stackInSlot, originalStack);
             } else if (slot == 0) { // Input slot
-                if (!this.method_7616(itemStack2, 2, 38, false)) {
+                if (!this.method_7616(stackInSlot, 2, 38, false)) {
                     return class_1799.field_8037;
                 }
             } else {
                 boolean transferred = false;
-                if (isFreezable(itemStack2)) {
-                    transferred = this.method_7616(itemStack2, 0, 1, false);
+                if (isFreezable(stackInSlot)) {
+                    transferred = this.method_7616(stackInSlot, 0, 1, false);
                 }
 
                 if (!transferred) {
                     if (slot >= 2 && slot < 29) { // Main inventory
-                        if (!this.method_7616(itemStack2, 29, 38, false)) {
+                        if (!this.method_7616(stackInSlot, 29, 38, false)) {
                             return class_1799.field_8037;
                         }
                     } else if (slot >= 29 && slot < 38) { // Hotbar
-                        if (!this.method_7616(itemStack2, 2, 29, false)) {
+                        if (!this.method_7616(stackInSlot, 2, 29, false)) {
                             return class_1799.field_8037;
                         }
                     }
                 }
             }
 
-            if (itemStack2.method_7960()) {
-                slot2.method_48931(class_1799.field_8037);
+            if (stackInSlot.method_7960()) {
+                clickedSlot.method_48931(class_1799.field_8037);
             } else {
-                slot2.method_7668();
+                clickedSlot.method_7668();
             }
 
-            if (itemStack2.method_7947() == itemStack.method_7947()) {
+            if (stackInSlot.method_7947() == originalStack.method_7947()) {
                 return class_1799.field_8037;
             }
-            slot2.method_7667(player, itemStack2);
+            clickedSlot.method_7667(player, stackInSlot);
         }
-        return itemStack;
+        return originalStack;
     }
 
     private boolean isFreezable(class_1799 stack) {

@@ -68,8 +68,7 @@ public class FridgeBlockEntity extends class_2586 implements class_1263, class_3
             return;
         }
 
-        boolean canProcess = blockEntity.canProcess();
-        if (canProcess) {
+        if (blockEntity.canProcess()) {
             blockEntity.waterTicks = 0;
             blockEntity.progress++;
             if (blockEntity.progress >= MAX_PROGRESS) {
@@ -159,7 +158,7 @@ public class FridgeBlockEntity extends class_2586 implements class_1263, class_3
         input.method_7934(1);
 
         if (input.method_7960()) {
-            method_5447(INPUT_SLOT, remainders.get(0));
+            method_5447(INPUT_SLOT, remainders.get(INPUT_SLOT));
         }
     }
 
